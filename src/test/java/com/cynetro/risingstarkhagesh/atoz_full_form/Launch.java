@@ -1,0 +1,85 @@
+package com.cynetro.risingstarkhagesh.atoz_full_form;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts screens as a user would, under Robolectric, and reads what they show. */
+final class Launch {
+  private Launch() {
+  }
+
+  /** Starts the activity that the manifest names as launcher. */
+  static Activity launcher() {
+    Application app = RuntimeEnvironment.getApplication();
+    return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+  }
+
+  /** Starts the activity that an intent names, as the system would. */
+  static Activity start(Intent intent) {
+    try {
+      Class<? extends Activity> screen =
+          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      return Robolectric.buildActivity(screen, intent).setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** Lets time pass on the main looper, so that what is due in it, such as an ad load, runs. */
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+  }
+
+  /** The texts of the text views that are shown, in layout order. */
+  static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), texts, null);
+    return texts;
+  }
+
+  /** The shown view whose text is the given text. */
+  static View find(Activity activity, String text) {
+    List<View> found = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), new ArrayList<>(), view -> {
+      if (((TextView) view).getText().toString().equals(text)) {
+        found.add(view);
+      }
+    });
+    if (found.isEmpty()) {
+      throw new AssertionError("nothing shows " + text);
+    }
+    return found.get(0);
+  }
+
+  private static void collect(View view, List<String> texts, java.util.function.Consumer<View> each) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+      if (each != null) {
+        each.accept(view);
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts, each);
+      }
+    }
+  }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Kawa's gnu.mapping.Environment: a named table of bindings keyed by symbol name.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+  private final String name;
+  private final Map<String, Object> bindings = new HashMap<>();
+
+  protected Environment(String name) {
+    this.name = name;
+  }
+
+  /** A new, empty environment. */
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public synchronized void put(Symbol symbol, Object value) {
+    bindings.put(symbol.getName(), value);
+  }
+
+  public synchronized Object get(Symbol symbol) {
+    if (!bindings.containsKey(symbol.getName())) {
+      throw new RuntimeException("unbound variable: " + symbol.getName());
+    }
+    return bindings.get(symbol.getName());
+  }
+
+  public synchronized Object get(Symbol symbol, Object defaultValue) {
+    return bindings.containsKey(symbol.getName()) ? bindings.get(symbol.getName()) : defaultValue;
+  }
+
+  public synchronized boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol.getName());
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
