@@ -1,17 +1,58 @@
 package com.cynetro.risingstarkhagesh.atoz_full_form;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 import yt.DeepHost.Custom_Design_ListView.Custom_Design_ListView;
 
@@ -91,4 +132,2822 @@ public class Screen2 extends Form implements Runnable {
 	public final ModuleMethod Admob_Banner1$AdLoaded;
 	public final ModuleMethod Admob_Interstitial1$AdDisplayed;
 	public final ModuleMethod Admob_Interstitial1$AdFailedToDisplay;
+
+  static ModuleMethod globalVarInitializer;
+  static ModuleMethod lambdaMethod2;
+  static ModuleMethod lambdaMethod3;
+  static ModuleMethod lambdaMethod4;
+  static ModuleMethod lambdaMethod5;
+  static ModuleMethod lambdaMethod6;
+  static ModuleMethod lambdaMethod7;
+  static ModuleMethod lambdaMethod8;
+  static ModuleMethod lambdaMethod9;
+  static ModuleMethod lambdaMethod10;
+  static ModuleMethod lambdaMethod11;
+  static ModuleMethod lambdaMethod12;
+  static ModuleMethod lambdaMethod13;
+  static ModuleMethod lambdaMethod14;
+  static ModuleMethod lambdaMethod15;
+  static ModuleMethod lambdaMethod16;
+  static ModuleMethod lambdaMethod17;
+  static ModuleMethod lambdaMethod18;
+  static ModuleMethod lambdaMethod19;
+  static ModuleMethod lambdaMethod20;
+  static ModuleMethod lambdaMethod21;
+  static ModuleMethod lambdaMethod22;
+  static ModuleMethod lambdaMethod23;
+  static ModuleMethod lambdaMethod24;
+  static ModuleMethod lambdaMethod25;
+  static ModuleMethod lambdaMethod26;
+  static ModuleMethod lambdaMethod27;
+  static ModuleMethod lambdaMethod28;
+  static ModuleMethod lambdaMethod29;
+  static ModuleMethod lambdaMethod30;
+  static ModuleMethod lambdaMethod31;
+  static ModuleMethod lambdaMethod32;
+  static ModuleMethod lambdaMethod33;
+  static ModuleMethod lambdaMethod34;
+  static ModuleMethod lambdaMethod35;
+  static ModuleMethod lambdaMethod36;
+  static ModuleMethod lambdaMethod37;
+  static ModuleMethod lambdaMethod38;
+  static ModuleMethod lambdaMethod39;
+  static ModuleMethod lambdaMethod40;
+  static ModuleMethod lambdaMethod41;
+  static ModuleMethod lambdaMethod42;
+  static ModuleMethod lambdaMethod43;
+  static ModuleMethod lambdaMethod44;
+  static ModuleMethod lambdaMethod45;
+  static ModuleMethod lambdaMethod46;
+  static ModuleMethod lambdaMethod47;
+  static ModuleMethod lambdaMethod48;
+  static ModuleMethod lambdaMethod49;
+  static ModuleMethod lambdaMethod50;
+  static ModuleMethod lambdaMethod51;
+  static ModuleMethod lambdaMethod52;
+  static ModuleMethod lambdaMethod53;
+  static ModuleMethod lambdaMethod54;
+  static ModuleMethod lambdaMethod55;
+  static ModuleMethod lambdaMethod56;
+  static ModuleMethod lambdaMethod57;
+  static ModuleMethod lambdaMethod58;
+  static ModuleMethod lambdaMethod59;
+  static ModuleMethod lambdaMethod60;
+  static ModuleMethod lambdaMethod61;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol adInterstitialFailedSymbol;
+  static final SimpleSymbol adInterstitialDisplayedSymbol;
+  static final SimpleSymbol adBannerLoadedSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol backPressedSymbol;
+
+  /**
+   * Each *Pos constant is passed as the third argument when building the list of the same name.
+   * The empty-list builders pass LList.Empty there instead.
+   */
+  static final PairWithPosition coronaryPos;
+  static final PairWithPosition zbbPos;
+  static final PairWithPosition aaciPos;
+  static final PairWithPosition cabgPos;
+  static final PairWithPosition youngPos;
+  static final PairWithPosition zeroPos;
+  static final PairWithPosition airportPos;
+  static final PairWithPosition bachelorPos;
+  static final PairWithPosition baPos;
+  static final PairWithPosition ymcaPos;
+
+    static final PairWithPosition pos200;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final PairWithPosition pos180;
+    static final SimpleSymbol sym160;
+    static final PairWithPosition pos159;
+    static final PairWithPosition pos158;
+    static final SimpleSymbol thirdBuilderComponent;
+    static final PairWithPosition pos137;
+    static final SimpleSymbol secondBuilderComponent;
+    static final PairWithPosition pos116;
+    static final PairWithPosition pos115;
+    static final IntNum num114;
+    static final SimpleSymbol sym113;
+    static final SimpleSymbol finishMethod;
+    static final PairWithPosition pos111;
+    static final PairWithPosition pos110;
+    static final PairWithPosition pos109;
+    static final PairWithPosition pos108;
+    static final PairWithPosition pos107;
+    static final PairWithPosition pos106;
+    static final PairWithPosition pos105;
+    static final SimpleSymbol lowerPartProperty;
+    static final IntNum num103;
+    static final IntNum lowerPartExtraValue;
+    static final IntNum lowerPartLeadValue;
+    static final PairWithPosition pos100;
+    static final PairWithPosition pos99;
+    static final PairWithPosition pos98;
+    static final SimpleSymbol partTrailingProperty;
+    static final SimpleSymbol upperPartProperty;
+    static final IntNum num95;
+    static final IntNum upperPartExtraValue;
+    static final PairWithPosition pos93;
+    static final SimpleSymbol partMiddleProperty;
+    static final PairWithPosition pos91;
+    static final SimpleSymbol partMethod;
+    static final IntNum middleValue;
+    static final IntNum limitValue;
+    static final IntNum repeatedValue;
+    static final SimpleSymbol buildEndProperty;
+    static final SimpleSymbol buildStartProperty;
+    static final PairWithPosition pos84;
+    static final PairWithPosition pos83;
+    static final IntNum secondPairValue;
+    static final IntNum firstPairValue;
+    static final SimpleSymbol buildExtraProperty;
+    static final SimpleSymbol sharedProperty;
+    static final IntNum edgeValue;
+    static final SimpleSymbol indexVarName;
+    static final SimpleSymbol buildMethod;
+    static final SimpleSymbol sym75;
+    static final SimpleSymbol builderComponent;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol styledComponent;
+    static final PairWithPosition pos71;
+    static final PairWithPosition pos70;
+    static final SimpleSymbol sym69;
+    static final SimpleSymbol adBannerSymbol;
+    static final PairWithPosition pos67;
+    static final SimpleSymbol sym66;
+    static final SimpleSymbol sym63;
+    static final SimpleSymbol sym62;
+    static final SimpleSymbol sym61;
+    static final SimpleSymbol sym60;
+    static final IntNum num59;
+    static final SimpleSymbol sym58;
+    static final SimpleSymbol sym57;
+    static final SimpleSymbol sym56;
+    static final SimpleSymbol sym55;
+    static final SimpleSymbol sym54;
+    static final IntNum num53;
+    static final SimpleSymbol sym52;
+    static final IntNum num51;
+    static final SimpleSymbol sym50;
+    static final IntNum num49;
+    static final SimpleSymbol sym48;
+    static final SimpleSymbol sym47;
+    static final SimpleSymbol sym46;
+    static final SimpleSymbol sym44;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol sym42;
+    static final IntNum num40;
+    static final SimpleSymbol sym39;
+    static final SimpleSymbol listVarD;
+    static final SimpleSymbol secondItemsVar;
+    static final SimpleSymbol sym29;
+    static final SimpleSymbol listVarB;
+    static final SimpleSymbol listVarA;
+    static final SimpleSymbol firstResultsVar;
+    static final SimpleSymbol sym14;
+    static final SimpleSymbol sym10;
+    static final SimpleSymbol listVarOne;
+    static final SimpleSymbol secondResultsVar;
+    static final SimpleSymbol firstItemsVar;
+    static final SimpleSymbol screen2Symbol;
+
+  static final PairWithPosition pairConst118;
+  static final PairWithPosition pairConst119;
+  static final PairWithPosition pairConst120;
+  static final PairWithPosition pairConst121;
+  static final PairWithPosition pairConst123;
+  static final PairWithPosition pairConst124;
+  static final PairWithPosition pairConst125;
+  static final PairWithPosition pairConst127;
+  static final PairWithPosition pairConst128;
+  static final PairWithPosition pairConst129;
+  static final PairWithPosition pairConst130;
+  static final PairWithPosition pairConst131;
+  static final PairWithPosition pairConst132;
+  static final PairWithPosition pairConst133;
+  static final PairWithPosition pairConst136;
+  static final PairWithPosition pairConst139;
+  static final PairWithPosition pairConst140;
+  static final PairWithPosition pairConst141;
+  static final PairWithPosition pairConst142;
+  static final PairWithPosition pairConst144;
+  static final PairWithPosition pairConst145;
+  static final PairWithPosition pairConst146;
+  static final PairWithPosition pairConst148;
+  static final PairWithPosition pairConst149;
+  static final PairWithPosition pairConst150;
+  static final PairWithPosition pairConst151;
+  static final PairWithPosition pairConst152;
+  static final PairWithPosition pairConst153;
+  static final PairWithPosition pairConst154;
+  static final PairWithPosition pairConst157;
+  static final SimpleSymbol listVarC;
+  static final SimpleSymbol listVarTwo;
+  static final IntNum intConst126;
+  static final IntNum intConst122;
+  static final IntNum intConst135;
+  static final IntNum intConst143;
+  static final IntNum intConst147;
+  static final IntNum intConst156;
+  static final SimpleSymbol lookupSymbolA;
+  static final SimpleSymbol lookupSymbolB;
+
+    static final IntNum otherStyledExtentValue;
+    static final IntNum otherStyledSizeValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol otherStyledComponent;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol paddingsProperty;
+    static final SimpleSymbol marginsProperty;
+    static final IntNum styledSharedValue;
+    static final SimpleSymbol heightProperty;
+    static final IntNum styledSizeValue;
+    static final SimpleSymbol backgroundColorProperty;
+    /**
+     * Each PairWithPosition constant is the argument-type list passed next to the arguments of a
+     * primitive or component call. Every argument is coerced to the matching entry, so adding or
+     * removing an argument needs the same change in its list.
+     */
+    static final PairWithPosition secondFinishPosition;
+    static final IntNum secondFinishValue;
+    static final SimpleSymbol contentPanelSymbol;
+    static final PairWithPosition secondEqualPosition;
+    static final PairWithPosition secondResultsLengthPosition;
+    static final PairWithPosition secondItemsLengthPosition;
+    static final PairWithPosition secondAddItemsPosition;
+    static final PairWithPosition secondBuildPosition;
+    static final PairWithPosition secondPartsListPosition;
+    static final PairWithPosition secondLowerPartPosition;
+    static final IntNum secondLowerPartValue;
+    static final PairWithPosition secondLowerSelectPosition;
+    static final PairWithPosition secondLowerMakeListPosition;
+    static final PairWithPosition secondUpperPartPosition;
+    static final IntNum secondUpperPartValue;
+    static final PairWithPosition secondUpperSelectPosition;
+    static final PairWithPosition secondUpperMakeListPosition;
+    static final PairWithPosition secondEndListPosition;
+    static final PairWithPosition secondStartListPosition;
+    static final PairWithPosition firstFinishPosition;
+    static final IntNum firstFinishValue;
+    static final SimpleSymbol firstFinishTarget;
+    static final PairWithPosition firstEqualPosition;
+    static final PairWithPosition firstResultsLengthPosition;
+    static final PairWithPosition firstItemsLengthPosition;
+    static final PairWithPosition firstAddItemsPosition;
+    static final PairWithPosition firstBuildPosition;
+    static final PairWithPosition firstPartsListPosition;
+    static final PairWithPosition firstLowerPartPosition;
+    static final IntNum firstLowerPartValue;
+    static final PairWithPosition firstLowerSelectPosition;
+    static final PairWithPosition firstLowerMakeListPosition;
+    static final PairWithPosition firstUpperPartPosition;
+    static final IntNum firstUpperPartValue;
+    static final PairWithPosition firstUpperSelectPosition;
+    static final PairWithPosition firstUpperMakeListPosition;
+    static final PairWithPosition firstEndListPosition;
+    static final PairWithPosition firstStartListPosition;
+    static final SimpleSymbol firstLowerItemsVar;
+    static final SimpleSymbol secondLowerItemsVar;
+
+    static final SimpleSymbol bannerArrangementSymbol;
+    static final IntNum contentPanelColorValue;
+    static final IntNum textAlignmentValue;
+    static final DFloNum titleFontSizeValue;
+    static final SimpleSymbol titleLabelSymbol;
+    static final IntNum heightValue;
+    static final IntNum headerColorValue;
+    static final SimpleSymbol headerArrangementSymbol;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontItalicProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum widthValue;
+    static final IntNum alignHorizontalValue;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messageSymbol;
+
+  // Symbols and type lists that only the static initializer and run(CallContext) name.
+  static final SimpleSymbol sym17;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol listType;
+  static final SimpleSymbol componentType;
+  static final SimpleSymbol backPressedEventSymbol;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol adLoadedEventSymbol;
+  static final SimpleSymbol adDisplayedEventSymbol;
+  static final SimpleSymbol adFailedToDisplayEventSymbol;
+  static final SimpleSymbol secondHeaderSymbol;
+  static final SimpleSymbol thirdHeaderSymbol;
+  static final SimpleSymbol fourthHeaderSymbol;
+  static final SimpleSymbol firstLabelSymbol;
+  static final SimpleSymbol secondLabelSymbol;
+  static final SimpleSymbol thirdLabelSymbol;
+  static final SimpleSymbol fourthLabelSymbol;
+  static final SimpleSymbol mobileAdsSymbol;
+  static final FString verticalScrollArrangementClassName;
+  static final FString horizontalArrangementClassName;
+  static final FString labelClassName;
+  static final FString verticalArrangementClassName;
+  static final FString bannerAdClassName;
+  static final FString customListViewClassName;
+  static final FString interstitialClassName;
+  static final FString mobileAdsClassName;
+
+  static {
+    // readResolve interns each symbol, so it is the same object as that name anywhere else in the
+    // runtime. Every call gets its own type list (one YAIL type per argument, in order); the lists
+    // carry made-up positions in Screen2.yail.
+    try {
+      screen2Symbol = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+
+      // The globals, in the order run() queues them. The "names" lists hold the abbreviations and
+      // the "fullforms" lists their full forms at the same positions; each "items" list starts
+      // empty and collects the list items that Initialize builds for one section.
+      firstItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_names").readResolve();
+      ymcaPos = typeList(300, repeated(anyType, 3));
+      secondResultsVar = (SimpleSymbol) new SimpleSymbol("g$z_items").readResolve();
+      listVarOne = (SimpleSymbol) new SimpleSymbol("g$b_names").readResolve();
+      baPos = typeList(700, repeated(anyType, 53));
+      sym10 = (SimpleSymbol) new SimpleSymbol("g$a_items").readResolve();
+      listVarTwo = (SimpleSymbol) new SimpleSymbol("g$b_fullforms").readResolve();
+      bachelorPos = typeList(1100, repeated(anyType, 53));
+      sym14 = (SimpleSymbol) new SimpleSymbol("g$a_fullforms").readResolve();
+      airportPos = typeList(1400, repeated(anyType, 84));
+      // Declared empty and read by no block.
+      sym17 = (SimpleSymbol) new SimpleSymbol("g$items").readResolve();
+      firstResultsVar = (SimpleSymbol) new SimpleSymbol("g$y_items").readResolve();
+      secondLowerItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_fullforms").readResolve();
+      zeroPos = typeList(1900, repeated(anyType, 7));
+      listVarA = (SimpleSymbol) new SimpleSymbol("g$c_items").readResolve();
+      firstLowerItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_fullforms").readResolve();
+      youngPos = typeList(2300, repeated(anyType, 3));
+      listVarB = (SimpleSymbol) new SimpleSymbol("g$c_names").readResolve();
+      cabgPos = typeList(2600, repeated(anyType, 114));
+      sym29 = (SimpleSymbol) new SimpleSymbol("g$a_names").readResolve();
+      aaciPos = typeList(2900, repeated(anyType, 84));
+      secondItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_names").readResolve();
+      zbbPos = typeList(3200, repeated(anyType, 7));
+      listVarC = (SimpleSymbol) new SimpleSymbol("g$c_fullforms").readResolve();
+      coronaryPos = typeList(3500, repeated(anyType, 114));
+      listVarD = (SimpleSymbol) new SimpleSymbol("g$b_items").readResolve();
+
+      // Screen properties, set by setDefaults19 in this order.
+      sym39 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      num40 = IntNum.make(new int[]{-16763331, 0});
+      sym42 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      sym44 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      sym46 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
+      sym47 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      sym48 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      num49 = IntNum.make(new int[]{-16763331, 0});
+      sym50 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      num51 = IntNum.make(new int[]{-16763331, 0});
+      sym52 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      num53 = IntNum.make(new int[]{-16763331, 0});
+      sym54 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      sym55 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      sym56 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      sym57 = (SimpleSymbol) new SimpleSymbol("SplashImage").readResolve();
+      sym58 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      num59 = IntNum.make(new int[]{-16763331, 0});
+      sym60 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sym61 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+
+      // BackPressed shows the interstitial; Initialize loads both ads.
+      sym62 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
+      sym63 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
+      backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      sym66 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      pos67 = typeList(6700, textType);
+      adBannerSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+      sym69 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+      pos70 = typeList(7000, textType, anyType);
+      pos71 = typeList(7100, anyType, anyType);
+      styledComponent = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      builderComponent = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
+      sym75 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+
+      // What the five loop bodies pass to the list view. CreateItem(id, gap, width, height,
+      // indent, corner radii, padding, background, stroke colour, horizontal and vertical margin,
+      // elevation, stroke width, horizontal, texts) makes one row; CreateText(id, margin, width,
+      // height, indent, padding, margins, font, text, weight, font size, font style, colour,
+      // gravity) one text of it; SetItems(arrangement, spacing, rows) places the rows.
+      buildMethod = (SimpleSymbol) new SimpleSymbol("CreateItem").readResolve();
+      indexVarName = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+      edgeValue = IntNum.make(0);
+      sharedProperty = (SimpleSymbol) new SimpleSymbol("FillParent").readResolve();
+      buildExtraProperty = (SimpleSymbol) new SimpleSymbol("WrapContent").readResolve();
+      firstPairValue = IntNum.make(10);
+      secondPairValue = IntNum.make(5);
+      buildStartProperty = (SimpleSymbol) new SimpleSymbol("ColorWhite").readResolve();
+      buildEndProperty = (SimpleSymbol) new SimpleSymbol("ColorLightGray").readResolve();
+      repeatedValue = IntNum.make(8);
+      limitValue = IntNum.make(2);
+      middleValue = IntNum.make(1);
+      partMethod = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
+      partMiddleProperty = (SimpleSymbol) new SimpleSymbol("TypefaceDefault").readResolve();
+      upperPartExtraValue = IntNum.make(16);
+      upperPartProperty = (SimpleSymbol) new SimpleSymbol("ColorBlack").readResolve();
+      partTrailingProperty = (SimpleSymbol) new SimpleSymbol("AlignLeft").readResolve();
+      // The full form takes three times the abbreviation's share of the row (weights 3 and 1).
+      lowerPartLeadValue = IntNum.make(3);
+      lowerPartExtraValue = IntNum.make(14);
+      lowerPartProperty = (SimpleSymbol) new SimpleSymbol("ColorDarkGray").readResolve();
+      finishMethod = (SimpleSymbol) new SimpleSymbol("SetItems").readResolve();
+      Object[] textTypes = {numberType, numberType, numberType, numberType, numberType, listType, listType, textType,
+          textType, numberType, numberType, numberType, numberType, numberType};
+      Object[] itemTypes = {numberType, numberType, numberType, numberType, numberType, listType, listType, numberType,
+          numberType, numberType, numberType, numberType, numberType, numberType, listType};
+      Object[] setItemsTypes = {componentType, numberType, listType};
+
+      // The A section (addItems): abbreviations bold (font style 1), full forms plain (0).
+      pos83 = typeList(8300, repeated(anyType, 4));
+      pos84 = typeList(8400, repeated(anyType, 4));
+      pos91 = typeList(9100, repeated(anyType, 4));
+      pos93 = typeList(9300, listType, numberType);
+      num95 = IntNum.make(1);
+      pos98 = typeList(9800, textTypes);
+      pos99 = typeList(9900, repeated(anyType, 4));
+      pos100 = typeList(10000, listType, numberType);
+      num103 = IntNum.make(0);
+      pos105 = typeList(10500, textTypes);
+      pos106 = typeList(10600, anyType, anyType);
+      pos107 = typeList(10700, itemTypes);
+      pos108 = typeList(10800, listType, anyType);
+      pos109 = typeList(10900, listType);
+      pos110 = typeList(11000, listType);
+      pos111 = typeList(11100, anyType, anyType);
+      sym113 = (SimpleSymbol) new SimpleSymbol("vs1").readResolve();
+      num114 = IntNum.make(10);
+      pos115 = typeList(11500, setItemsTypes);
+      pos116 = typeList(11600, listType);
+      secondBuilderComponent = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
+
+      // The B section (checkListLengthsFirst).
+      pairConst118 = typeList(11800, repeated(anyType, 4));
+      pairConst119 = typeList(11900, repeated(anyType, 4));
+      pairConst120 = typeList(12000, repeated(anyType, 4));
+      pairConst121 = typeList(12100, listType, numberType);
+      intConst122 = IntNum.make(1);
+      pairConst123 = typeList(12300, textTypes);
+      pairConst124 = typeList(12400, repeated(anyType, 4));
+      pairConst125 = typeList(12500, listType, numberType);
+      intConst126 = IntNum.make(0);
+      pairConst127 = typeList(12700, textTypes);
+      pairConst128 = typeList(12800, anyType, anyType);
+      pairConst129 = typeList(12900, itemTypes);
+      pairConst130 = typeList(13000, listType, anyType);
+      pairConst131 = typeList(13100, listType);
+      pairConst132 = typeList(13200, listType);
+      pairConst133 = typeList(13300, anyType, anyType);
+      lookupSymbolA = (SimpleSymbol) new SimpleSymbol("vs2").readResolve();
+      intConst135 = IntNum.make(10);
+      pairConst136 = typeList(13600, setItemsTypes);
+      pos137 = typeList(13700, listType);
+      thirdBuilderComponent = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView3").readResolve();
+
+      // The C section (checkListLengthsSecond).
+      pairConst139 = typeList(13900, repeated(anyType, 4));
+      pairConst140 = typeList(14000, repeated(anyType, 4));
+      pairConst141 = typeList(14100, repeated(anyType, 4));
+      pairConst142 = typeList(14200, listType, numberType);
+      intConst143 = IntNum.make(1);
+      pairConst144 = typeList(14400, textTypes);
+      pairConst145 = typeList(14500, repeated(anyType, 4));
+      pairConst146 = typeList(14600, listType, numberType);
+      intConst147 = IntNum.make(0);
+      pairConst148 = typeList(14800, textTypes);
+      pairConst149 = typeList(14900, anyType, anyType);
+      pairConst150 = typeList(15000, itemTypes);
+      pairConst151 = typeList(15100, listType, anyType);
+      pairConst152 = typeList(15200, listType);
+      pairConst153 = typeList(15300, listType);
+      pairConst154 = typeList(15400, anyType, anyType);
+      lookupSymbolB = (SimpleSymbol) new SimpleSymbol("vs3").readResolve();
+      intConst156 = IntNum.make(10);
+      pairConst157 = typeList(15700, setItemsTypes);
+      pos158 = typeList(15800, listType);
+      pos159 = typeList(15900, anyType, anyType);
+      sym160 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1_copy").readResolve();
+
+      // The Y section (buildFirstListUpdate).
+      firstStartListPosition = typeList(16100, repeated(anyType, 4));
+      firstEndListPosition = typeList(16200, repeated(anyType, 4));
+      firstUpperMakeListPosition = typeList(16300, repeated(anyType, 4));
+      firstUpperSelectPosition = typeList(16400, listType, numberType);
+      firstUpperPartValue = IntNum.make(1);
+      firstUpperPartPosition = typeList(16600, textTypes);
+      firstLowerMakeListPosition = typeList(16700, repeated(anyType, 4));
+      firstLowerSelectPosition = typeList(16800, listType, numberType);
+      firstLowerPartValue = IntNum.make(0);
+      firstLowerPartPosition = typeList(17000, textTypes);
+      firstPartsListPosition = typeList(17100, anyType, anyType);
+      firstBuildPosition = typeList(17200, itemTypes);
+      firstAddItemsPosition = typeList(17300, listType, anyType);
+      firstItemsLengthPosition = typeList(17400, listType);
+      firstResultsLengthPosition = typeList(17500, listType);
+      firstEqualPosition = typeList(17600, anyType, anyType);
+      firstFinishTarget = (SimpleSymbol) new SimpleSymbol("vs1_copy").readResolve();
+      firstFinishValue = IntNum.make(10);
+      firstFinishPosition = typeList(17900, setItemsTypes);
+      pos180 = typeList(18000, listType);
+
+      // The Z section (buildSecondListUpdate).
+      secondStartListPosition = typeList(18100, repeated(anyType, 4));
+      secondEndListPosition = typeList(18200, repeated(anyType, 4));
+      secondUpperMakeListPosition = typeList(18300, repeated(anyType, 4));
+      secondUpperSelectPosition = typeList(18400, listType, numberType);
+      secondUpperPartValue = IntNum.make(1);
+      secondUpperPartPosition = typeList(18600, textTypes);
+      secondLowerMakeListPosition = typeList(18700, repeated(anyType, 4));
+      secondLowerSelectPosition = typeList(18800, listType, numberType);
+      secondLowerPartValue = IntNum.make(0);
+      secondLowerPartPosition = typeList(19000, textTypes);
+      secondPartsListPosition = typeList(19100, anyType, anyType);
+      secondBuildPosition = typeList(19200, itemTypes);
+      secondAddItemsPosition = typeList(19300, listType, anyType);
+      secondItemsLengthPosition = typeList(19400, listType);
+      secondResultsLengthPosition = typeList(19500, listType);
+      secondEqualPosition = typeList(19600, anyType, anyType);
+      contentPanelSymbol = (SimpleSymbol) new SimpleSymbol("vs2_copy").readResolve();
+      secondFinishValue = IntNum.make(10);
+      secondFinishPosition = typeList(19900, setItemsTypes);
+      pos200 = typeList(20000, listType);
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+      initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+
+      // The components and the properties their designer settings set.
+      verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      bannerAdClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+      customListViewClassName = new FString("yt.DeepHost.Custom_Design_ListView.Custom_Design_ListView");
+      interstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+      mobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      styledSizeValue = IntNum.make(new int[]{-657931, 0});
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      // -2 is "fill parent".
+      styledSharedValue = IntNum.make(-2);
+      marginsProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      paddingsProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      otherStyledComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      otherStyledSizeValue = IntNum.make(new int[]{-1118482, 0});
+      // -1008 is 8 percent of the screen.
+      otherStyledExtentValue = IntNum.make(-1008);
+      firstLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy").readResolve();
+      fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      titleFontSizeValue = DFloNum.make(20.0);
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      // 1 is centred.
+      textAlignmentValue = IntNum.make(1);
+      contentPanelColorValue = IntNum.make(new int[]{-1, 0});
+      widthValue = IntNum.make(-2);
+      secondHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy1").readResolve();
+      // 3 is centred horizontally, 2 centred vertically.
+      alignHorizontalValue = IntNum.make(3);
+      alignVerticalValue = IntNum.make(2);
+      headerColorValue = IntNum.make(new int[]{-1118482, 0});
+      heightValue = IntNum.make(-1008);
+      secondLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy1").readResolve();
+      thirdHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy2").readResolve();
+      thirdLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy2").readResolve();
+      fourthHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy3").readResolve();
+      fourthLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy3").readResolve();
+      headerArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy4").readResolve();
+      titleLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy4").readResolve();
+      bannerArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      adBannerLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
+      adLoadedEventSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      adInterstitialDisplayedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdDisplayed").readResolve();
+      adDisplayedEventSymbol = (SimpleSymbol) new SimpleSymbol("AdDisplayed").readResolve();
+      adInterstitialFailedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdFailedToDisplay").readResolve();
+      adFailedToDisplayEventSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
+      mobileAdsSymbol = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+
+      // The names the constructor gives the form's own procedures.
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  /**
+   * A type list for one call: a pair per argument type, each at its own position in Screen2.yail,
+   * ending in LList.Empty. Give it at least one type.
+   */
+  private static PairWithPosition typeList(int position, Object... types) {
+    Object list = LList.Empty;
+    for (int i = types.length - 1; i >= 0; i--) {
+      list = PairWithPosition.make(types[i], list, "Screen2.yail", position + i);
+    }
+    return (PairWithPosition) list;
+  }
+
+  /** count copies of type, for a call whose arguments all take the same type. */
+  private static Object[] repeated(Object type, int count) {
+    Object[] types = new Object[count];
+    for (int i = 0; i < count; i++) {
+      types[i] = type;
+    }
+    return types;
+  }
+
+  /** Creates a new instance of Screen2 */
+  public Screen2() {
+    ModuleInfo.register(this);
+    // The frame is linked back to this form before any method is created, so every body it
+    // dispatches to can reach this instance.
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = this;
+    // Each ModuleMethod pairs this frame with a selector number that the frame uses to pick which
+    // body to run, so every selector here must stay unique and keep its current number. The last
+    // argument packs the arity as min | (max << 12): 4097 is exactly one argument, 8194 is exactly
+    // two, 8193 is one or two, 16388 is exactly four, and 0 takes no arguments.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    // With arity 8193 this accepts one or two arguments; the one-argument Java overload below
+    // supplies the second.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 18, null, 0);
+    moduleMethod1.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+    globalVarInitializer = moduleMethod1;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    lambdaMethod2 = new ModuleMethod(frame, 20, null, 0);
+    lambdaMethod3 = new ModuleMethod(frame, 21, null, 0);
+    lambdaMethod4 = new ModuleMethod(frame, 22, null, 0);
+    lambdaMethod5 = new ModuleMethod(frame, 23, null, 0);
+    lambdaMethod6 = new ModuleMethod(frame, 24, null, 0);
+    lambdaMethod7 = new ModuleMethod(frame, 25, null, 0);
+    lambdaMethod8 = new ModuleMethod(frame, 26, null, 0);
+    lambdaMethod9 = new ModuleMethod(frame, 27, null, 0);
+    lambdaMethod10 = new ModuleMethod(frame, 28, null, 0);
+    lambdaMethod11 = new ModuleMethod(frame, 29, null, 0);
+    lambdaMethod12 = new ModuleMethod(frame, 30, null, 0);
+    lambdaMethod13 = new ModuleMethod(frame, 31, null, 0);
+    lambdaMethod14 = new ModuleMethod(frame, 32, null, 0);
+    lambdaMethod15 = new ModuleMethod(frame, 33, null, 0);
+    lambdaMethod16 = new ModuleMethod(frame, 34, null, 0);
+    lambdaMethod17 = new ModuleMethod(frame, 35, null, 0);
+    lambdaMethod18 = new ModuleMethod(frame, 36, null, 0);
+    this.Screen2$BackPressed = new ModuleMethod(frame, 37, backPressedSymbol, 0);
+    lambdaMethod19 = new ModuleMethod(frame, 38, null, 4097);
+    lambdaMethod20 = new ModuleMethod(frame, 39, null, 4097);
+    lambdaMethod21 = new ModuleMethod(frame, 40, null, 4097);
+    lambdaMethod22 = new ModuleMethod(frame, 41, null, 4097);
+    lambdaMethod23 = new ModuleMethod(frame, 42, null, 4097);
+    this.Screen2$Initialize = new ModuleMethod(frame, 43, initializeSymbol, 0);
+    lambdaMethod24 = new ModuleMethod(frame, 44, null, 0);
+    lambdaMethod25 = new ModuleMethod(frame, 45, null, 0);
+    lambdaMethod26 = new ModuleMethod(frame, 46, null, 0);
+    lambdaMethod27 = new ModuleMethod(frame, 47, null, 0);
+    lambdaMethod28 = new ModuleMethod(frame, 48, null, 0);
+    lambdaMethod29 = new ModuleMethod(frame, 49, null, 0);
+    lambdaMethod30 = new ModuleMethod(frame, 50, null, 0);
+    lambdaMethod31 = new ModuleMethod(frame, 51, null, 0);
+    lambdaMethod32 = new ModuleMethod(frame, 52, null, 0);
+    lambdaMethod33 = new ModuleMethod(frame, 53, null, 0);
+    lambdaMethod34 = new ModuleMethod(frame, 54, null, 0);
+    lambdaMethod35 = new ModuleMethod(frame, 55, null, 0);
+    lambdaMethod36 = new ModuleMethod(frame, 56, null, 0);
+    lambdaMethod37 = new ModuleMethod(frame, 57, null, 0);
+    lambdaMethod38 = new ModuleMethod(frame, 58, null, 0);
+    lambdaMethod39 = new ModuleMethod(frame, 59, null, 0);
+    lambdaMethod40 = new ModuleMethod(frame, 60, null, 0);
+    lambdaMethod41 = new ModuleMethod(frame, 61, null, 0);
+    lambdaMethod42 = new ModuleMethod(frame, 62, null, 0);
+    lambdaMethod43 = new ModuleMethod(frame, 63, null, 0);
+    lambdaMethod44 = new ModuleMethod(frame, 64, null, 0);
+    lambdaMethod45 = new ModuleMethod(frame, 65, null, 0);
+    lambdaMethod46 = new ModuleMethod(frame, 66, null, 0);
+    lambdaMethod47 = new ModuleMethod(frame, 67, null, 0);
+    lambdaMethod48 = new ModuleMethod(frame, 68, null, 0);
+    lambdaMethod49 = new ModuleMethod(frame, 69, null, 0);
+    lambdaMethod50 = new ModuleMethod(frame, 70, null, 0);
+    lambdaMethod51 = new ModuleMethod(frame, 71, null, 0);
+    lambdaMethod52 = new ModuleMethod(frame, 72, null, 0);
+    lambdaMethod53 = new ModuleMethod(frame, 73, null, 0);
+    lambdaMethod54 = new ModuleMethod(frame, 74, null, 0);
+    lambdaMethod55 = new ModuleMethod(frame, 75, null, 0);
+    lambdaMethod56 = new ModuleMethod(frame, 76, null, 0);
+    lambdaMethod57 = new ModuleMethod(frame, 77, null, 0);
+    lambdaMethod58 = new ModuleMethod(frame, 78, null, 0);
+    lambdaMethod59 = new ModuleMethod(frame, 79, null, 0);
+    lambdaMethod60 = new ModuleMethod(frame, 80, null, 0);
+    lambdaMethod61 = new ModuleMethod(frame, 81, null, 0);
+    this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 82, adBannerLoadedSymbol, 0);
+    this.Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 83, adInterstitialDisplayedSymbol, 0);
+    this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 84, adInterstitialFailedSymbol, 4097);
+  }
+
+  static Object emptyLambda() {
+    return null;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // Passes Boolean.FALSE as the second argument so single-argument callers don't have to choose
+    // one.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public void androidLogForm(Object message)
+  {
+  }
+
+  /**
+   * Throws any Throwable, checked ones included, without declaring it. Callers can write "throw
+   * rethrow$(ex)" so the compiler sees the path end, although the method itself never returns.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T { throw (T) ex;  }
+
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    // The caller's consumer is set aside and replaced with VoidConsumer, so anything the body
+    // writes is discarded. The saved consumer goes to runCleanup at the end.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable error;
+    // Errors are caught and held rather than propagated, so runCleanup is reached whether
+    // run($ctx) finishes or throws.
+    try {
+      run($ctx);
+      error = null;
+    } catch (Throwable ex) {
+      error = ex;
+    }
+    ModuleBody.runCleanup($ctx, error, $result);
+  }
+
+  /**
+   * Joins the names of all argument symbols into one new symbol. For example, the symbols Screen2
+   * and Initialize give "Screen2" + "Initialize" = the symbol Screen2Initialize. Every argument
+   * must be a Symbol.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    // makeList turns the varargs array into a proper list, so the walk below ends on LList.Empty.
+    Object str = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (str != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) str;
+      } catch (ClassCastException e) {
+        // WrongType names "arg0" with index -2 when the remaining value is not a list pair.
+        throw new WrongType(e, "arg0", -2, str);
+      }
+      str = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol t;
+      try {
+        t = (Symbol) car;
+      } catch (ClassCastException e) {
+        // A non-symbol argument is reported as a bad first argument to symbol->string.
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Prepending keeps each step constant-time but builds the list in reverse order;
+      // reverseInPlace below restores argument order before joining.
+      names = Pair.make(misc.symbol$To$String(t), names);
+    }
+    // Scheme apply spreads the list into separate string-append arguments.
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence charSequence;
+    try {
+      charSequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      // The joined result must be a CharSequence before string->symbol can turn it into a symbol.
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(charSequence);
+  }
+
+  /**
+   * Queues everything the screen needs; outside the REPL nothing is created here. In the REPL each
+   * branch applies its setting or adds its component at once instead, calling the same thunk.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // One environment for the form-level names (the form, components, handlers), one named
+    // Screen2-global-vars for the global variables.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Cleared here, and set to this form only in $define after run() returns.
+    Screen2 = null;
+    form$Mnname$Mnsymbol = screen2Symbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // The 16 globals. Outside the REPL each is queued with its value thunk, which $define calls
+    // once every component exists.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstItemsVar, ymcaList()), $result);
+    else addToGlobalVars(firstItemsVar, lambdaMethod2);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondResultsVar, emptyListA()), $result);
+    else addToGlobalVars(secondResultsVar, lambdaMethod3);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarOne, baList()), $result);
+    else addToGlobalVars(listVarOne, lambdaMethod4);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym10, emptyListB()), $result);
+    else addToGlobalVars(sym10, lambdaMethod5);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarTwo, bachelorList()), $result);
+    else addToGlobalVars(listVarTwo, lambdaMethod6);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym14, airportList()), $result);
+    else addToGlobalVars(sym14, lambdaMethod7);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym17, emptyListC()), $result);
+    else addToGlobalVars(sym17, lambdaMethod8);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstResultsVar, emptyListD()), $result);
+    else addToGlobalVars(firstResultsVar, lambdaMethod9);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondLowerItemsVar, zeroList()), $result);
+    else addToGlobalVars(secondLowerItemsVar, lambdaMethod10);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarA, emptyListE()), $result);
+    else addToGlobalVars(listVarA, lambdaMethod11);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstLowerItemsVar, youngList()), $result);
+    else addToGlobalVars(firstLowerItemsVar, lambdaMethod12);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarB, cabgList()), $result);
+    else addToGlobalVars(listVarB, lambdaMethod13);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym29, aaciList()), $result);
+    else addToGlobalVars(sym29, lambdaMethod14);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondItemsVar, zbbList()), $result);
+    else addToGlobalVars(secondItemsVar, lambdaMethod15);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarC, coronaryList()), $result);
+    else addToGlobalVars(listVarC, lambdaMethod16);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarD, makeList18()), $result);
+    else addToGlobalVars(listVarD, lambdaMethod17);
+    // Screen settings, wrapped in a Promise so they run once, when $define forces the
+    // after-creation queue before components are created.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(setDefaults19(), $result);
+    else addToFormDoAfterCreation(new Promise(lambdaMethod18));
+    // Each handler is bound under its full name before its event is registered.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(backPressedSymbol, Screen2$BackPressed);
+    else addToFormEnvironment(backPressedSymbol, Screen2$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
+    else addToEvents(screen2Symbol, backPressedEventSymbol);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(initializeSymbol, Screen2$Initialize);
+    else addToFormEnvironment(initializeSymbol, Screen2$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+    else addToEvents(screen2Symbol, initializeEventSymbol);
+    // Each field is nulled here and filled in by $define. The order of these registrations fixes
+    // creation order, so a container is queued before anything placed in it. The REPL branch
+    // takes the first thunk of a component's pair, the queued branch the second.
+    // Start value "1": the A, B and C sections, each a header with its label and the arrangement
+    // that its list goes into.
+    Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementClassName, styledComponent, lambdaMethod24), $result);
+    else addToComponents(screen2Symbol, verticalScrollArrangementClassName, styledComponent, lambdaMethod25);
+    Horizontal_Arrangement2_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, horizontalArrangementClassName, otherStyledComponent, lambdaMethod26), $result);
+    else addToComponents(styledComponent, horizontalArrangementClassName, otherStyledComponent, lambdaMethod27);
+    Label1_copy3_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(otherStyledComponent, labelClassName, firstLabelSymbol, lambdaMethod28), $result);
+    else addToComponents(otherStyledComponent, labelClassName, firstLabelSymbol, lambdaMethod29);
+    vs1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, verticalArrangementClassName, sym113, lambdaMethod30), $result);
+    else addToComponents(styledComponent, verticalArrangementClassName, sym113, lambdaMethod31);
+    Horizontal_Arrangement2_copy_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, horizontalArrangementClassName, secondHeaderSymbol, lambdaMethod32), $result);
+    else addToComponents(styledComponent, horizontalArrangementClassName, secondHeaderSymbol, lambdaMethod33);
+    Label1_copy3_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(secondHeaderSymbol, labelClassName, secondLabelSymbol, lambdaMethod34), $result);
+    else addToComponents(secondHeaderSymbol, labelClassName, secondLabelSymbol, lambdaMethod35);
+    vs2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, verticalArrangementClassName, lookupSymbolA, lambdaMethod36), $result);
+    else addToComponents(styledComponent, verticalArrangementClassName, lookupSymbolA, lambdaMethod37);
+    Horizontal_Arrangement2_copy_copy2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, horizontalArrangementClassName, thirdHeaderSymbol, lambdaMethod38), $result);
+    else addToComponents(styledComponent, horizontalArrangementClassName, thirdHeaderSymbol, lambdaMethod39);
+    Label1_copy3_copy2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(thirdHeaderSymbol, labelClassName, thirdLabelSymbol, lambdaMethod40), $result);
+    else addToComponents(thirdHeaderSymbol, labelClassName, thirdLabelSymbol, lambdaMethod41);
+    vs3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, verticalArrangementClassName, lookupSymbolB, lambdaMethod42), $result);
+    else addToComponents(styledComponent, verticalArrangementClassName, lookupSymbolB, lambdaMethod43);
+    // Start value "2": the Y and Z sections, laid out the same way.
+    Vertical_Scroll_Arrangement1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementClassName, sym160, lambdaMethod44), $result);
+    else addToComponents(screen2Symbol, verticalScrollArrangementClassName, sym160, lambdaMethod45);
+    Horizontal_Arrangement2_copy_copy3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, horizontalArrangementClassName, fourthHeaderSymbol, lambdaMethod46), $result);
+    else addToComponents(sym160, horizontalArrangementClassName, fourthHeaderSymbol, lambdaMethod47);
+    Label1_copy3_copy3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(fourthHeaderSymbol, labelClassName, fourthLabelSymbol, lambdaMethod48), $result);
+    else addToComponents(fourthHeaderSymbol, labelClassName, fourthLabelSymbol, lambdaMethod49);
+    vs1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, verticalArrangementClassName, firstFinishTarget, lambdaMethod50), $result);
+    else addToComponents(sym160, verticalArrangementClassName, firstFinishTarget, lambdaMethod51);
+    Horizontal_Arrangement2_copy_copy4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, horizontalArrangementClassName, headerArrangementSymbol, lambdaMethod52), $result);
+    else addToComponents(sym160, horizontalArrangementClassName, headerArrangementSymbol, lambdaMethod53);
+    Label1_copy3_copy4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(headerArrangementSymbol, labelClassName, titleLabelSymbol, lambdaMethod54), $result);
+    else addToComponents(headerArrangementSymbol, labelClassName, titleLabelSymbol, lambdaMethod55);
+    vs2_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, verticalArrangementClassName, contentPanelSymbol, lambdaMethod56), $result);
+    else addToComponents(sym160, verticalArrangementClassName, contentPanelSymbol, lambdaMethod57);
+    // The banner, in its own arrangement below the lists.
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod58), $result);
+    else addToComponents(screen2Symbol, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod59);
+    Admob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(bannerArrangementSymbol, bannerAdClassName, adBannerSymbol, lambdaMethod60), $result);
+    else addToComponents(bannerArrangementSymbol, bannerAdClassName, adBannerSymbol, lambdaMethod61);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adBannerLoadedSymbol, Admob_Banner1$AdLoaded);
+    else addToFormEnvironment(adBannerLoadedSymbol, Admob_Banner1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
+    else addToEvents(adBannerSymbol, adLoadedEventSymbol);
+    // Boolean.FALSE in place of a property thunk: the designer sets nothing on these components.
+    Custom_Design_ListView1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, builderComponent, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, customListViewClassName, builderComponent, Boolean.FALSE);
+    Custom_Design_ListView2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, secondBuilderComponent, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, customListViewClassName, secondBuilderComponent, Boolean.FALSE);
+    Custom_Design_ListView3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, thirdBuilderComponent, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, customListViewClassName, thirdBuilderComponent, Boolean.FALSE);
+    Admob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, interstitialClassName, sym62, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, interstitialClassName, sym62, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adInterstitialDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
+    else addToFormEnvironment(adInterstitialDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdDisplayed");
+    else addToEvents(sym62, adDisplayedEventSymbol);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adInterstitialFailedSymbol, Admob_Interstitial1$AdFailedToDisplay);
+    else addToFormEnvironment(adInterstitialFailedSymbol, Admob_Interstitial1$AdFailedToDisplay);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToDisplay");
+    else addToEvents(sym62, adFailedToDisplayEventSymbol);
+    Mobile_Ads1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE);
+    runtime.initRuntime();
+  }
+
+/*
+ * Screen listing abbreviations together with their full forms.
+ */
+  /**
+   * Short-name half of a three-entry pair with youngList. Entries match by 1-based position, so
+   * "YMCA :" at 1 goes with "Young Men's Christians Associations" at 1.
+   */
+  static Object ymcaList() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YMCA :", "YWCA :", "YAHOO :"), ymcaPos, "make a list");
+  }
+
+  /**
+   * With LList.Empty as the elements, the result is an empty YAIL list. The third argument is
+   * LList.Empty too, because there are no elements to go with a *Pos constant.
+   */
+  static Object emptyListA() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * Labels for the B entries, paired by position with bachelorList. A label such as "BIS :"
+   * appears more than once, so entries must be matched by index and not by text.
+   */
+  static Object baList() throws Throwable {
+    // chain4/chain1 append to the list and return its last pair, so the head is kept and passed on
+    Pair arg0 = LList.list1("BA :");
+    // The innermost call runs first, so its four labels follow the head directly. The head plus 13
+    // groups of four gives 1 + 52 = 53 labels, and bachelorList holds the same count.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "BAE :", "BAMS :", "BARC :", "BASIC :"), "BBA :", "BBC :", "BCA :", "BC :"), "BCG :", "BCCI :", "BCCL :", "B.Com :"), "BDS :", "BDL :", "BEL :", "B.Ed :"), "BE :", "BENELUX :", "BHEL :", "BHIM :"), "BHMS :", "BICP :", "BIFR :", "BIMSTEC :"), "BIS :", "BIS :", "BIOS :", "BKU :"), "BLOB :", "BLTF :", "BMD :", "BMI :"), "BMR :", "BMS :", "BMT :", "BMW :"), "BOB :", "BODMAS :", "BPL :", "BPO :"), "B.PHARMA :", "BRL :", "BRB :", "BRICS :"), "BRO :", "BSC :", "B.Sc :", "BSF :"), "B.Tech :", "BTC :", "BTS :", "BUN :");
+    // arg0 still points at the first pair, so the whole chained list is handed over, not just its
+    // tail.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, baPos, "make a list");
+  }
+
+  /**
+   * Same empty result as emptyListA: no elements and no *Pos constant.
+   */
+  static Object emptyListB() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * Full forms for baList, 53 entries long. Adding, removing or reordering one here without the
+   * same change in baList shifts every later pairing.
+   */
+  static Object bachelorList() throws Throwable {
+    Pair arg0 = LList.list1("Bachelor of Arts ");
+    // The groups of four line up one-for-one with the groups in baList. For example, the first
+    // group here ("Before Anyone Else" …) answers "BAE :" through "BASIC :".
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "Before Anyone Else", "Bachelor of Ayurvedic Medicine and Surgery", "Bhabha Atomic Research Centre", "Beginner's All-Purpose Symbolic Instruction Code"), "Bachelor of Business Administration", "British Broadcasting Corporation", "Bachelor of Computer Applications", "Before Christ"), "Bacillus Calmette Guerin (Anti TB Vaccine)", "Board of Control for Cricket in India", "Bharat Cooking Coal Limited", "Bachelor of Commerce"), "Bachelor of Dental Surgery", "Bharat Dynamics Limited", "Bharat Electronics Limited", "Bachelor of Education"), "Bachelor of Engineering", "Belgium, Netherlands and Luxemburg", "Bharat Heavy Electronics Limited", "Bharat Interface for Money"), "Bachelor of Homeopathic Medicine and Surgery", "Bureau of Industrial Costs and Prices", "Board of Industrial Finance and Reconstruction", "Bangladesh, India, Myanmar, Sri Lanka,Thailand Economic Cooperation"), "Bureau of Indian Standards/ British Information Service", "Bank for International Settlements", "Basic Input Output System", "Bhartiya Kisan Union"), "Binary Large Object", "Bodo Liberation Tigers Force", "Bone Mineral Density", "Body Mass Index"), "Basal Metabolic Rate", "Bachelor of Management Studies & Business Management System", "Bone Marrow Transplant", "Bayerische Motoren Werke"), "Bank of Baroda", "Bracket, of, Division, Multiplication, Addition and Subtraction", "Below Poverty Line & British Physical Laboratories Group", "Business Process Outsourcing"), "Bachelor of Pharmacy", "Bharat Refineries Ltd", "Be Right Back", "Brazil Russia India China And South Africa"), "Border Road Organization", "Base Station Controller", "Bachelor of Science", "Border Security Force"), "Bachelor of Technology", "Bodoland Territorial Council", "Bangtan Sonyeondan", "Blood Urea Nitrogen");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, bachelorPos, "make a list");
+  }
+
+  /**
+   * Another empty list, built the same way as emptyListA.
+   */
+  static Object emptyListC() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * Another empty list, built the same way as emptyListA.
+   */
+  static Object emptyListD() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * Full forms for aaciList. Both lists hold 1 + 20×4 + 3 = 84 entries, so index n here answers
+   * label n there.
+   */
+  static Object airportList() throws Throwable {
+    Pair arg0 = LList.list1("Airport Association Council International");
+    // chain1 appends one entry and returns the new last pair. The three trailing chain1 calls add
+    // the final entries that do not fill a group of four. They wrap the chain4 calls, so they run
+    // after them and those three entries come last.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "Amateur Athletics Federation of India", "All Assam Gana Sangram Parishad", "Afro-Asian Peoples Solidarity Organisation", "All Assam Students Union"), "Anti Ballistic Missile", "Annual Bank Conference on Development Economics", "Anti-lock Braking System", "All Bodo Students Union"), "Availability Based Tariff", "Alternate Current or Ashok Chakra or Air Conditioner or Antarctic Club", "Automatic Call Distributor", "Associated Cement Companies"), "American Chemical Society", "Asian Currency Union", "Ano Domini (After the birth of Jesus)", "Air Defence Artillery"), "Asian Development Bank", "American Depository Receipt", "Attention Deficit Hyperactivity Disorder", "Atomic Energy Research Establishment"), "American Eagle Outfitters", "Accelerated Female Literacy", "Asian Forum of Parliamentarians on Population & Development", "Asian Games Federation"), "Asian Games Organization Committee", "Asian Human Rights Commission", "American Institute of Aeronautics and Astronautics", "All India Congress Committee"), "All India Council of Technical Education", "All India Central Council of Trade Unions", "Agricultural Insurance Corporation of India", "Acquired Immune Deficiency Syndrome"), "All India Football Federation", "All India Institute of Medical Sciences", "Aeronautics India Limited", "All India Muslim Personal Law Board"), "All India Newspapers Editors Conference", "All India Radio", "All India Trade Union Congress", "Asynchronous JavaScript and XML"), "Advanced Light Helicopter", "Amyotrophic Lateral Sclerosis", "Anti Meridian (Before Noon)", "Annual Maintenance Contract, American Motors Corporation"), "Associate Member of the Institute of Engineers", "Acute Myeloid Leukemia", "Anand Milk Union Limited", "Asian Motors Limited"), "African National Congress", "Application Programming Interface", "Avul Pakir Jainulabdeen Abdul Kalam", "Asian Pacific Economic Cooperation"), "Android Application Package", "Asian Pacific News Network", "Asian Passenger Payload Experiment", "Asian Pacific Postal Union"), "Acute Respiratory Distress Syndrome", "Asian Regional Forum", "Age Related Macular Degeneration", "As Soon As Possible"), "Association of South East Asian Nations", "Anti-satellite weapons", "Augmented Satellite Launch Vehicle", "Archaeological Survey of India"), "American Standard Code for Information Interchange", "Active Server Page", "Automated Speech Recognition", "Associated Chamber of Commerce and Industry (India)"), "Advanced Technology Attachment", "Automated Teller Machine", "Air Time Committee of India", "Anti Tetanus Serum, Anti-Terrorism Squad"), "All Tripura Tribal Force", "Adenosine Triphosphate", "Airborne Warning and Control System", "Ayurvedic, Yoga and Naturopathy, Unani, Siddha and Homeopathy"), "Aviation Turbine Fuel", "All Tripura Peoples Liberation Organisation", "Airborne Warning and Control System", "Airport Authority of India"), "Association of Voluntary Agencies for Rural Development"), "Arterial Blood Gas"), "Access Point Name");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, airportPos, "make a list");
+  }
+
+  /**
+   * Another empty list, built the same way as emptyListA.
+   */
+  static Object emptyListE() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * Full forms for zbbList: 1 + 4 + 1 + 1 = 7 entries, in the same order as its labels.
+   */
+  static Object zeroList() throws Throwable {
+    Pair arg0 = LList.list1("Zero Base Budgeting");
+    // The innermost chain4 runs first. The two chain1 calls then add "Zoological Society" and the
+    // final entry, in that order.
+    LList.chain1(LList.chain1(LList.chain4(arg0, "Zero Energy Thermo Nuclear Assembly", "Zygote Intra fallopian Transfer", "Zone Improvement Plan", "Zone of Peace Freedom and Neutrality"), "Zoological Society"), "Zimbabwe United People's Organisation");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, zeroPos, "make a list");
+  }
+
+  /**
+   * Full forms for ymcaList, built with list3 because there are only three entries. The third
+   * string holds two expansions in one entry, so it still counts as a single position.
+   */
+  static Object youngList() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Young Men's Christians Associations", "Young Women's Christians Association", "Yet Another Hierarchy of Officious Oracle / Yet Another Hierarchically Organized Oracle"), youngPos, "make a list");
+  }
+
+  /**
+   * Labels for the C entries, paired by position with coronaryList. "CAT :", "CBI :" and others
+   * repeat, so matching has to go by index.
+   */
+  static Object cabgList() throws Throwable {
+    Pair arg0 = LList.list1("CABG :");
+    // There are 28 groups of four, plus one chain1 for the last label: 1 + 112 + 1 = 114 entries,
+    // the same count as coronaryList.
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "CA :", "CAD :", "CAG :", "CAIR :"), "CAS :", "CASE :", "CAT :", "CAT :"), "CAZRL :", "CAIIB :", "CAGR :", "CBC :"), "CBDT :", "CBI :", "CBI :", "CBSE :"), "CC :", "CCEA :", "CCIC :", "CCI :"), "CCL :", "CCIT :", "CCS :", "CCC :"), "CCIL :", "CCTV :", "C-DAC :", "CDC :"), "CDRL :", "CDS :", "CD :", "CDMA :"), "CEO :", "CEA :", "CENTO :", "CERN :"), "CFRI :", "CFTRI :", "CFA :", "CFL :"), "CFT :", "CFO :", "CGCRI :", "CGWB :"), "CGI :", "CGPA :", "CHOGM :", "CHF :"), "CIBIL :", "CID :", "CIFT :", "CIMA :"), "CIRDAP :", "CIRTES :", "CIS :", "CISF :"), "CITU :", "CIWTC :", "CIF :", "CLASP :"), "CMC :", "CMAG :", "CMAL :", "CMDRO :"), "CMMACS :", "CMPDI :", "CMS :", "CMA :"), "CML :", "CMO :", "CMV :", "CNC :"), "CNG :", "COB :", "COD :", "CODESA :"), "COFEPOSA :", "COSPAR :", "COPU :", "CORE :"), "COBOL :", "COO :", "COPD :", "CPCB :"), "CPCRI :", "CPO :", "CPRI :", "CPR :"), "CPT :", "CPU :", "CRPF :", "CRR :"), "CRT :", "CRM :", "CRISIL :", "CSE :"), "CSCE :", "CSIR :", "CS :", "CSR :"), "CSS :", "CST :", "CTEPC :", "CTS :"), "CTBT :", "CTC :", "CTO :", "COCA :"), "CVC :", "CVR :", "CV :", "CVA :"), "COMPUTER :");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, cabgPos, "make a list");
+  }
+
+  /**
+   * Labels for the A entries, 84 in all, paired by position with airportList. "AML :" and "AWACS
+   * :" each appear twice, so matching goes by index.
+   */
+  static Object aaciList() throws Throwable {
+    Pair arg0 = LList.list1("AACI :");
+    // The three chain1 calls append "AVARD :", "ABG :" and "APN :" last. Their full forms are the
+    // last three entries of airportList.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "AAFI :", "AAGSP :", "AAPSO :", "AASU :"), "ABM :", "ABCDE :", "ABS :", "ABSU :"), "ABT :", "AC :", "ACD :", "ACC :"), "ACS :", "ACU :", "AD :", "ADA :"), "ADB :", "ADR :", "ADHD :", "AERE :"), "AEO :", "AFLP :", "AFPPD :", "AGF :"), "AGOC :", "AHRC :", "AIAAA :", "AICC :"), "AICTE :", "AICCTU :", "AICI :", "AIDS :"), "AIFF :", "AIIMS :", "AIL :", "AIMPLB :"), "AINEC :", "AIR :", "AITUC :", "AJAX :"), "ALH :", "ALS :", "AM :", "AMC :"), "AMIE :", "AML :", "AMUL :", "AML :"), "ANC :", "API :", "APJ Abdul Kalam :", "APEC :"), "APK :", "APNN :", "APPLE :", "APPU :"), "ARDS :", "ARF :", "ARMD :", "ASAP :"), "ASEAN :", "ASAT :", "ASLV :", "ASI :"), "ASCII :", "ASP :", "ASR :", "ASSOCHAM :"), "ATA :", "ATM :", "ATCI :", "ATS :"), "ATTF :", "ATP :", "AWACS :", "AYUSH :"), "ATF :", "ATPLO :", "AWACS :", "AAI :"), "AVARD :"), "ABG :"), "APN :");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, aaciPos, "make a list");
+  }
+
+  /**
+   * Labels for the Z entries, seven in all, paired with zeroList.
+   */
+  static Object zbbList() throws Throwable {
+    Pair arg0 = LList.list1("ZBB :");
+    LList.chain1(LList.chain1(LList.chain4(arg0, "ZETA :", "ZIFT :", "ZIP :", "ZOPFAN :"), "ZS :"), "ZUPO :");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, zbbPos, "make a list");
+  }
+
+  /**
+   * Full forms for cabgList, 114 entries. Several strings join more than one expansion with
+   * commas, "or" or "&", but each string stays one entry so the count still matches.
+   */
+  static Object coronaryList() throws Throwable {
+    Pair arg0 = LList.list1("Coronary Artery Bypass Graft");
+    // The last full form, added by the outer chain1, answers "COMPUTER :", which is also the last
+    // entry in cabgList.
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "Chartered Accountant", "Command Area Development", "Controller of Auditor General", "Centre for Artificial Intelligence and Robotics"), "Conditional Access System", "Commission for Alternative Sources of Energy", "Control for Advance Technology", "Central Administrative Tribunal"), "Central Arid Zone Research Institute", "Certified Associate of Indian Institute of Bankers", "Compound Annual Growth Rate", "Complete Blood Count"), "Central Board of Direct Taxes", "Central Bureau of Investigation", "Crime Branch of India", "Central Board of Secondary Education"), "Cubic Capacity/ Cubic Centimeter, Carbon Copy", "Cabinet Committee on Economic Affairs", "Central Cottage Industries Corporation", "Consumer Confidence Index"), "Central Coal-fields Limited", "Comprehensive Convention on International Terrorism", "Cabinet Committee on Security", "Course on Computer Concepts"), "Clearing Corporation of India Limited", "Closed Circuit Television", "Centre for Development of Advance Computing", "Consulting Development Centre"), "Central Drug Research Institute", "Compulsory Deposit Scheme", "Compact Disc", "Code Division Multiple Access"), "Chief Executive Officer", "Central Electrical Authority", "Central Treaty Organization", "Council European Organization for Nuclear Research"), "Central Fuel Research Institute", "Central Food Technological Research Institute", "Chartered Financial Analyst", "Compact fluorescent lamp"), "Complement Fixation Test", "Chief Financial Officer", "Central Glass and Ceramic Research Institute", "Central Ground Water Board"), "Computer Generated Imagery", "Cumulative Grade Point Average", "Commonwealth Heads of Government Meeting", "Congestive Heart Failure"), "Credit Information Bureau (India) Limited", "Criminal Investigation Department", "Committee on Invisible Financing Related Trade", "Centre of International Modern Art"), "Council of Integrated Rural Development for Asia and the Pacific", "Central Institute for Research and Training in Employment Services", "Commonwealth of Independent States", "Central Industrial Security Force"), "Centre of Indian Trade Union", "Central Inland Water Transport Corporation", "Customer Information File", "Child Labour Action and Support Project"), "Cauri Monitoring Committee", "Commonwealth Ministerial Action Group", "Coal Mines Authority Limited", "Central Marine Design Research Organization"), "Centre for Mathematical Modelling and Computer Simulation", "Central Mine Planning and Design Institute", "Central Monitoring Series", "Credit Monitoring Analysis"), "Chronic Myelogenous Leukemia", "Chief Medical Officer", "Cytomegalovirus", "Computerized Numerical Control"), "Compressed Natural Gas", "Close of Business", "Central Ordinance Depot", "Convention for a Democratic South Africa"), "Conservation of Foreign Exchange and Prevention of Smuggling Act", "Committee On Space Research", "Committee on Public Undertaking (under Parliament)", "Congress on Racial Equality"), "Common Business Oriented Language", "Chief Operating Officer", "Chronic Obstructive Pulmonary Disease", "Central Pollution Control Board"), "Central Plantation Crops Research Institute", "Central Passport Organization", "Central Power Research Institute", "Cardio-Pulmonary Resuscitation"), "Common Proficiency Test", "Central Processing Unit", "Central Reserve Police Force", "Cash Reserve Ratio"), "Cathode Ray Tube", "Customer Relationship Management", "Credit Rating Information Services of India Limited", "Centre for Science and Environment"), "Conference on Security and Cooperation in Europe", "Council of Scientific and Industrial Research", "Company Secretary & Computer Science ", "Corporate Social Responsibility"), "Cascading Style Sheet", "Central Sales Tax, Chhatrapati Shivaji Terminus, Central Standard Time", "Cotton Textiles Export Promotion Council", "Computerised Tomography Scanner, Cheque Truncation System & Clear to Send"), "Comprehensive Nuclear Test Ban Treaty", "Cost To Company", "Chief Technology Officer", "Control of Organized Crime Act"), "Central Vigilance Commission", "Cockpit Voice Recorder", "Curriculum Vitae", "Cerebral Vascular Accident or Cerebrovascular Accident"), "Common Operating Machine Purposely Used for Technological and Educational  Research");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, coronaryPos, "make a list");
+  }
+
+    /**
+     * Builds and returns an empty YAIL list on each call.
+     */
+    static Object makeList18() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    /**
+     * Properties are applied to screen2Symbol in this order, and the result of the last setter is
+     * returned.
+     */
+    static Object setDefaults19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym39, num40, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym42, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym44, "atoz_full_form", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym46, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym47, "Untitled_(1)(1).png", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym48, num49, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym50, num51, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym52, num53, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym54, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym55, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym56, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym57, "Untitled_(1)(1).png", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym58, num59, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym60, "Screen2", textType);
+        return runtime.setAndCoerceProperty$Ex(screen2Symbol, sym61, Boolean.FALSE, booleanType);
+    }
+
+    public Object Screen2$BackPressed() throws Throwable {
+        // This makes this form the current one, so the component lookup in the call below resolves
+        // against it.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(sym62, sym63, LList.Empty, LList.Empty);
+    }
+
+    public Object Screen2$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(sym62, sym66, LList.list1("YOUR_AD_UNIT_ID"), pos67);
+        runtime.callComponentMethod(adBannerSymbol, sym69, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), pos70);
+        // The start value is compared with "1" through the YAIL "=" primitive rather than Java
+        // equals, and it is fetched again for the "2" check. Any other value skips both setups and
+        // returns Values.empty.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), pos71, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(styledComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(builderComponent, sym75, Boolean.FALSE, booleanType);
+            // The list is emptied before the loop because addItems appends to it and compares its
+            // length with the sym29 list. That is the same list whose length bounds this loop, so
+            // leftover entries would stop the lengths from ever matching.
+            runtime.addGlobalVarToCurrentFormEnvironment(sym10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // The end bound is the list length, read once before looping. Start and step are both
+            // middleValue.
+            runtime.yailForRange(lambdaMethod19, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment), pos116, "length of list"), middleValue);
+            runtime.setAndCoerceProperty$Ex(secondBuilderComponent, sym75, Boolean.FALSE, booleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(listVarD, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(listVarOne, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.yailForRange(lambdaMethod20, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment2), pos137, "length of list"), middleValue);
+            runtime.setAndCoerceProperty$Ex(thirdBuilderComponent, sym75, Boolean.FALSE, booleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(listVarA, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(listVarB, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // Returning here keeps the "2" check from running after the first one matched.
+            return runtime.yailForRange(lambdaMethod21, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment3), pos158, "length of list"), middleValue);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), pos159, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(builderComponent, sym75, Boolean.FALSE, booleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(firstResultsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(firstItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.yailForRange(lambdaMethod22, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment4), pos180, "length of list"), middleValue);
+            // This branch fills a different pair of lists with the same reset-then-loop pattern as
+            // the "1" branch.
+            runtime.setAndCoerceProperty$Ex(secondBuilderComponent, sym75, Boolean.FALSE, booleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondResultsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(secondItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            return runtime.yailForRange(lambdaMethod23, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment5), pos200, "length of list"), middleValue);
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Builds one item for position index from two sub-items and appends it to the sym10 list. Once
+     * that list reaches the length of the sym29 list, it is passed to builderComponent in one final
+     * call.
+     */
+    static Object addItems(Object index) throws Throwable {
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object currentList = runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol component = builderComponent;
+        SimpleSymbol itemMethod = buildMethod;
+        // When this is true, every use of index below signals an "Unbound Variable" runtime error
+        // in place of the value. The first such use is while building itemArgs, before any
+        // component call or list change.
+        boolean unbound = index instanceof Package;
+        // Argument list of the item call; the chain calls below append the remaining arguments to it
+        Pair itemArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        Pair itemArgsTail = LList.chain4(itemArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty), edgeValue);
+        // The two four-element lists hold the same values in swapped order: firstPairValue,
+        // secondPairValue, firstPairValue, secondPairValue and then secondPairValue,
+        // firstPairValue, secondPairValue, firstPairValue.
+        Object firstColors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(firstPairValue, secondPairValue, firstPairValue, secondPairValue), pos83, "make a list");
+        itemArgsTail = LList.chain4(itemArgsTail, firstColors,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(secondPairValue, firstPairValue, secondPairValue, firstPairValue), pos84, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty), runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
+        // The trailing chain1 leaves itemArgsTail on the last cell. The list of both sub-items
+        // appended further down then becomes the final argument of the item call.
+        itemArgsTail = LList.chain1(LList.chain4(itemArgsTail, repeatedValue, repeatedValue, firstPairValue, limitValue), middleValue);
+
+        // Arguments of the first sub-item call
+        Pair firstArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        Pair firstArgsTail = LList.chain4(firstArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), edgeValue);
+        // The value chain returns is dropped on purpose. Chaining changes the list headed by
+        // firstArgs in place, so the call below receives all the appended arguments, in this
+        // order.
+        LList.chain1(LList.chain4(LList.chain4(firstArgsTail,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(secondPairValue, edgeValue, edgeValue, edgeValue), pos91, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index), pos93, "select list item")), middleValue, upperPartExtraValue, num95, runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
+                runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+        // The first sub-item is built before the second. It takes its entry from the sym29 list at
+        // the same index, while the second reads the sym14 list; YAIL list indexes start at 1.
+        Object firstSubItem = runtime.callComponentMethod(builderComponent, partMethod, firstArgs, pos98);
+
+        // Arguments of the second sub-item call
+        Pair secondArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        Pair secondArgsTail = LList.chain4(secondArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), middleValue);
+        LList.chain1(LList.chain4(LList.chain4(secondArgsTail,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(secondPairValue, edgeValue, edgeValue, edgeValue), pos99, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym14, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index), pos100, "select list item")), lowerPartLeadValue, lowerPartExtraValue, num103,
+                runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)), runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+
+        // The last argument of the item call is the list of both sub-items
+        LList.chain1(itemArgsTail,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(firstSubItem, runtime.callComponentMethod(builderComponent, partMethod, secondArgs, pos105)), pos106, "make a list"));
+        // The item is appended to the list looked up at the start of this method. The item call
+        // runs after both sub-item calls because its arguments already contain their results.
+        runtime.callYailPrimitive(addToList, LList.list2(currentList, runtime.callComponentMethod(component, itemMethod, itemArgs, pos107)),
+                pos108, "add items to list");
+        // This fires only when the two lengths are exactly equal, that is, once the list read at
+        // the top has as many entries as the sym29 list. If that list already held more entries,
+        // the call is never made.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St)), pos109, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos110, "length of list")), pos111, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(builderComponent, finishMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(sym113), num114, runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos115);
+        }
+        return Values.empty;
+    }
+
+/*
+ * Screen2 holds generated block code that builds components for list items
+ * and collects them into global lists.
+ */
+  /**
+   * Builds a component for the given index, adds it to a global list and,
+   * once that list is as long as the source list, passes it to a component method.
+   */
+  static Object checkListLengthsFirst(Object obj) throws Throwable {
+    ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    // The target list is looked up once, before any component is built. If the global is rebound
+    // during the component calls, the new item goes to the old list, while the length check below
+    // reads the current binding.
+    Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
+        listVarD,
+        runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol containerComponent = secondBuilderComponent;
+    SimpleSymbol containerMethod = buildMethod;
+    // This one-item list is the head of the container's whole argument list. The chain calls below
+    // append to it in place, so it must not be rebuilt or reassigned before the container call in
+    // the add step. If obj is a Package, a runtime error titled "Unbound Variable" is signalled
+    // instead of using obj.
+    Pair containerArgs = LList.list1(((obj instanceof Package)
+        ? runtime.signalRuntimeError(
+            strings.stringAppend(
+                "The variable ",
+                runtime.getDisplayRepresentation(indexVarName),
+                " is not bound in the current context"),
+            "Unbound Variable")
+        : obj));
+    // chain4 appends after the given pair and returns the new last pair. Each later chain
+    // continues from that tail, so the order of these calls is the order of the container's
+    // arguments.
+    Pair containerArgsTail = LList.chain4(
+        containerArgs,
+        edgeValue,
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty),
+        edgeValue);
+    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
+    // The two values alternate in the first list and swap order in the second. Keep that pattern
+    // if either value changes.
+    IntNum firstValue = firstPairValue;
+    IntNum secondValue = secondPairValue;
+    Pair containerListsTail = LList.chain4(
+        containerArgsTail,
+        runtime.callYailPrimitive(
+            makeListMethod,
+            LList.list4(firstValue, secondValue, firstValue, secondValue),
+            pairConst118,
+            "make a list"),
+        runtime.callYailPrimitive(
+            runtime.make$Mnyail$Mnlist,
+            LList.list4(
+                secondPairValue,
+                firstPairValue,
+                secondPairValue,
+                firstPairValue),
+            pairConst119,
+            "make a list"),
+        runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty),
+        runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
+    IntNum repeated = repeatedValue;
+    Pair containerEndTail = LList.chain1(
+        LList.chain4(
+            containerListsTail,
+            repeated,
+            repeated,
+            firstPairValue,
+            limitValue),
+        middleValue);
+    // This is captured here but used only in the chain step that appends the children, after both
+    // children exist.
+    ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
+    SimpleSymbol firstChildComponent = secondBuilderComponent;
+    SimpleSymbol firstChildMethod = partMethod;
+    // Each use of obj repeats the unbound check. The first failing check signals the error, so
+    // later checks are not reached.
+    Pair firstChildArgs = LList.list1(((obj instanceof Package)
+        ? runtime.signalRuntimeError(
+            strings.stringAppend(
+                "The variable ",
+                runtime.getDisplayRepresentation(indexVarName),
+                " is not bound in the current context"),
+            "Unbound Variable")
+        : obj));
+    Pair firstChildTail = LList.chain4(
+        firstChildArgs,
+        edgeValue,
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        edgeValue);
+    ModuleMethod firstChildMakeList = runtime.make$Mnyail$Mnlist;
+    IntNum firstChildHead = secondPairValue;
+    IntNum firstChildFill = edgeValue;
+    // The result is discarded on purpose. Chaining extends firstChildArgs in place, so the call
+    // just below gets the full argument list. Moving this after that call would pass only the
+    // index. obj also selects an item from listVarOne here, so it must be a valid index for that
+    // list or "select list item" signals an error.
+    LList.chain1(
+        LList.chain4(
+            LList.chain4(
+                firstChildTail,
+                runtime.callYailPrimitive(
+                    firstChildMakeList,
+                    LList.list4(
+                        firstChildHead,
+                        firstChildFill,
+                        firstChildFill,
+                        firstChildFill),
+                    pairConst120,
+                    "make a list"),
+                runtime.callYailPrimitive(
+                    runtime.make$Mnyail$Mnlist,
+                    LList.Empty,
+                    LList.Empty,
+                    "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            listVarOne,
+                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                        ((obj instanceof Package)
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(indexVarName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : obj)),
+                    pairConst121,
+                    "select list item")),
+            middleValue,
+            upperPartExtraValue,
+            intConst122,
+            runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
+        runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+    // The first child is created before the second child and before the container, because both
+    // children go into the container's arguments.
+    Object firstChild = runtime.callComponentMethod(
+        firstChildComponent,
+        firstChildMethod,
+        firstChildArgs,
+        pairConst123);
+    SimpleSymbol secondChildComponent = secondBuilderComponent;
+    SimpleSymbol secondChildMethod = partMethod;
+    Pair secondChildArgs = LList.list1(((obj instanceof Package)
+        ? runtime.signalRuntimeError(
+            strings.stringAppend(
+                "The variable ",
+                runtime.getDisplayRepresentation(indexVarName),
+                " is not bound in the current context"),
+            "Unbound Variable")
+        : obj));
+    Pair secondChildTail = LList.chain4(
+        secondChildArgs,
+        edgeValue,
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        middleValue);
+    ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
+    IntNum secondChildHead = secondPairValue;
+    IntNum secondChildFill = edgeValue;
+    // As for the first child, this chain extends secondChildArgs in place before that list is used
+    // further down. obj must also be a valid index for listVarTwo, which is not the list whose
+    // length is checked later. listVarTwo therefore needs at least as many items as listVarOne.
+    LList.chain1(
+        LList.chain4(
+            LList.chain4(
+                secondChildTail,
+                runtime.callYailPrimitive(
+                    secondChildMakeList,
+                    LList.list4(
+                        secondChildHead,
+                        secondChildFill,
+                        secondChildFill,
+                        secondChildFill),
+                    pairConst124,
+                    "make a list"),
+                runtime.callYailPrimitive(
+                    runtime.make$Mnyail$Mnlist,
+                    LList.Empty,
+                    LList.Empty,
+                    "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            listVarTwo,
+                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                        ((obj instanceof Package)
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(indexVarName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : obj)),
+                    pairConst125,
+                    "select list item")),
+            lowerPartLeadValue,
+            lowerPartExtraValue,
+            intConst126,
+            runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)),
+        runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+    // This appends a two-item list of the children as the container's last argument. The second
+    // child is created inside this call, after the first.
+    LList.chain1(
+        containerEndTail,
+        runtime.callYailPrimitive(
+            makeChildListMethod,
+            LList.list2(
+                firstChild,
+                runtime.callComponentMethod(
+                    secondChildComponent,
+                    secondChildMethod,
+                    secondChildArgs,
+                    pairConst127)),
+            pairConst128,
+            "make a list"));
+    // The container is created only now, once its argument list is complete. Adding it changes
+    // targetList in place, so the length check below counts the new item.
+    runtime.callYailPrimitive(
+        addToListMethod,
+        LList.list2(
+            targetList,
+            runtime.callComponentMethod(
+                containerComponent,
+                containerMethod,
+                containerArgs,
+                pairConst129)),
+        pairConst130,
+        "add items to list");
+    // The callback fires only when the lengths are exactly equal. For example, if listVarOne has 3
+    // items, the third call that adds to an empty listVarD makes both lengths 3. If listVarD
+    // already holds more items than listVarOne, this never fires again. A repeated index still
+    // adds another item.
+    Object lengthsEqual = runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu,
+        LList.list2(
+            runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnlength,
+                LList.list1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        listVarOne,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pairConst131,
+                "length of list"),
+            runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnlength,
+                LList.list1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        listVarD,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pairConst132,
+                "length of list")),
+        pairConst133,
+        "=");
+    // Only Boolean.FALSE stops here. Any other result of the comparison goes on to the call below.
+    if (lengthsEqual == Boolean.FALSE) {
+      return Values.empty;
+    }
+    // The whole collected list, not just the new item, is passed along with the value bound to
+    // lookupSymbolA.
+    return runtime.callComponentMethod(
+        secondBuilderComponent,
+        finishMethod,
+        LList.list3(
+            runtime.lookupInCurrentFormEnvironment(lookupSymbolA),
+            intConst135,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(
+                listVarD,
+                runtime.$Stthe$Mnnull$Mnvalue$St)),
+        pairConst136);
+  }
+
+  /**
+   * Builds a component for the given index, adds it to a global list and,
+   * once that list is as long as the source list, passes it to a component method.
+   */
+  static Object checkListLengthsSecond(Object obj) throws Throwable {
+    // This mirrors checkListLengthsFirst but uses thirdBuilderComponent. Items are added to
+    // listVarA, the first child reads listVarB, the second child reads listVarC, and the length
+    // check compares listVarB with listVarA.
+    ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
+        listVarA,
+        runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol containerComponent = thirdBuilderComponent;
+    SimpleSymbol containerMethod = buildMethod;
+    // This is the head of the container's argument list, extended in place by the chain calls
+    // below. Do not reassign it before the container call.
+    Pair containerArgs = LList.list1(((obj instanceof Package)
+        ? runtime.signalRuntimeError(
+            strings.stringAppend(
+                "The variable ",
+                runtime.getDisplayRepresentation(indexVarName),
+                " is not bound in the current context"),
+            "Unbound Variable")
+        : obj));
+    Pair containerArgsTail = LList.chain4(
+        containerArgs,
+        edgeValue,
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty),
+        edgeValue);
+    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
+    IntNum firstValue = firstPairValue;
+    IntNum secondValue = secondPairValue;
+    Pair containerListsTail = LList.chain4(
+        containerArgsTail,
+        runtime.callYailPrimitive(
+            makeListMethod,
+            LList.list4(firstValue, secondValue, firstValue, secondValue),
+            pairConst139,
+            "make a list"),
+        runtime.callYailPrimitive(
+            runtime.make$Mnyail$Mnlist,
+            LList.list4(
+                secondPairValue,
+                firstPairValue,
+                secondPairValue,
+                firstPairValue),
+            pairConst140,
+            "make a list"),
+        runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty),
+        runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
+    IntNum repeated = repeatedValue;
+    Pair containerEndTail = LList.chain1(
+        LList.chain4(
+            containerListsTail,
+            repeated,
+            repeated,
+            firstPairValue,
+            limitValue),
+        middleValue);
+    ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
+    SimpleSymbol firstChildComponent = thirdBuilderComponent;
+    SimpleSymbol firstChildMethod = partMethod;
+    // This is extended in place by the chain step after the local values, before the component
+    // call uses it.
+    Pair firstChildArgs = LList.list1(((obj instanceof Package)
+        ? runtime.signalRuntimeError(
+            strings.stringAppend(
+                "The variable ",
+                runtime.getDisplayRepresentation(indexVarName),
+                " is not bound in the current context"),
+            "Unbound Variable")
+        : obj));
+    Pair firstChildTail = LList.chain4(
+        firstChildArgs,
+        edgeValue,
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        edgeValue);
+    ModuleMethod firstChildMakeList = runtime.make$Mnyail$Mnlist;
+    IntNum firstChildHead = secondPairValue;
+    IntNum firstChildFill = edgeValue;
+    // These locals hold what the first method builds inline. They are evaluated in the same order,
+    // so the property reads still happen before the listVarB lookup.
+    Object firstChildSizes = runtime.callYailPrimitive(
+        firstChildMakeList,
+        LList.list4(
+            firstChildHead,
+            firstChildFill,
+            firstChildFill,
+            firstChildFill),
+        pairConst141,
+        "make a list");
+    Object emptyList = runtime.callYailPrimitive(
+        runtime.make$Mnyail$Mnlist,
+        LList.Empty,
+        LList.Empty,
+        "make a list");
+    Object firstChildProperty = runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty);
+    ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
+        listVarB,
+        runtime.$Stthe$Mnnull$Mnvalue$St);
+    // If obj is a Package, an "Unbound Variable" error is signalled instead of indexing. Otherwise
+    // obj is the index into listVarB, and it must be in range for that list.
+    Object listIndex;
+    if (obj instanceof Package) {
+      listIndex = runtime.signalRuntimeError(
+          strings.stringAppend(
+              "The variable ",
+              runtime.getDisplayRepresentation(indexVarName),
+              " is not bound in the current context"),
+          "Unbound Variable");
+    } else {
+      listIndex = obj;
+    }
+    // The result is discarded because the chaining extends firstChildArgs in place for the call
+    // just below.
+    LList.chain1(
+        LList.chain4(
+            LList.chain4(
+                firstChildTail,
+                firstChildSizes,
+                emptyList,
+                firstChildProperty,
+                runtime.callYailPrimitive(
+                    selectItemMethod,
+                    LList.list2(
+                        sourceList,
+                        listIndex),
+                    pairConst142,
+                    "select list item")),
+            middleValue,
+            upperPartExtraValue,
+            intConst143,
+            runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
+        runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+    Object firstChild = runtime.callComponentMethod(
+        firstChildComponent,
+        firstChildMethod,
+        firstChildArgs,
+        pairConst144);
+    SimpleSymbol secondChildComponent = thirdBuilderComponent;
+    SimpleSymbol secondChildMethod = partMethod;
+    Pair secondChildArgs = LList.list1(((obj instanceof Package)
+        ? runtime.signalRuntimeError(
+            strings.stringAppend(
+                "The variable ",
+                runtime.getDisplayRepresentation(indexVarName),
+                " is not bound in the current context"),
+            "Unbound Variable")
+        : obj));
+    Pair secondChildTail = LList.chain4(
+        secondChildArgs,
+        edgeValue,
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+        middleValue);
+    ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
+    IntNum secondChildHead = secondPairValue;
+    IntNum secondChildFill = edgeValue;
+    // obj must also be a valid index for listVarC, which is not the list checked for length.
+    // listVarC needs at least as many items as listVarB.
+    LList.chain1(
+        LList.chain4(
+            LList.chain4(
+                secondChildTail,
+                runtime.callYailPrimitive(
+                    secondChildMakeList,
+                    LList.list4(
+                        secondChildHead,
+                        secondChildFill,
+                        secondChildFill,
+                        secondChildFill),
+                    pairConst145,
+                    "make a list"),
+                runtime.callYailPrimitive(
+                    runtime.make$Mnyail$Mnlist,
+                    LList.Empty,
+                    LList.Empty,
+                    "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            listVarC,
+                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                        ((obj instanceof Package)
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(indexVarName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : obj)),
+                    pairConst146,
+                    "select list item")),
+            lowerPartLeadValue,
+            lowerPartExtraValue,
+            intConst147,
+            runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)),
+        runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+    // Both children are built and appended before the container call. The second child is created
+    // inside this step.
+    LList.chain1(
+        containerEndTail,
+        runtime.callYailPrimitive(
+            makeChildListMethod,
+            LList.list2(
+                firstChild,
+                runtime.callComponentMethod(
+                    secondChildComponent,
+                    secondChildMethod,
+                    secondChildArgs,
+                    pairConst148)),
+            pairConst149,
+            "make a list"));
+    // The container is added to the listVarA value fetched at the start, and that list is changed
+    // in place.
+    runtime.callYailPrimitive(
+        addToListMethod,
+        LList.list2(
+            targetList,
+            runtime.callComponentMethod(
+                containerComponent,
+                containerMethod,
+                containerArgs,
+                pairConst150)),
+        pairConst151,
+        "add items to list");
+    // As in the first method, the callback fires only on exact equality. If listVarA grows past
+    // listVarB's length, it will not fire again.
+    Object lengthsEqual = runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu,
+        LList.list2(
+            runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnlength,
+                LList.list1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        listVarB,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pairConst152,
+                "length of list"),
+            runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnlength,
+                LList.list1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        listVarA,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pairConst153,
+                "length of list")),
+        pairConst154,
+        "=");
+    if (lengthsEqual == Boolean.FALSE) {
+      return Values.empty;
+    }
+    // This passes the whole listVarA list with the value bound to lookupSymbolB.
+    return runtime.callComponentMethod(
+        thirdBuilderComponent,
+        finishMethod,
+        LList.list3(
+            runtime.lookupInCurrentFormEnvironment(lookupSymbolB),
+            intConst156,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(
+                listVarA,
+                runtime.$Stthe$Mnnull$Mnvalue$St)),
+        pairConst157);
+  }
+
+/*
+ * Screen2 form. buildFirstListUpdate and buildSecondListUpdate follow the same steps and differ
+ * only in the components they call, the globals they read and their type lists, so a change to one
+ * usually belongs in the other too.
+ */
+    /**
+     * Builds one result for position index of firstItemsVar and appends it to firstResultsVar.
+     * Once both lists have the same length, it calls finishMethod on builderComponent. Returns
+     * that call's result, or Values.empty while the results are still short.
+     */
+    static Object buildFirstListUpdate(Object index) throws Throwable {
+        ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // This is read before the build call, and add-items appends into this same list object,
+        // while the length check below reads the global again. If the global is undefined, the
+        // null value is used in its place.
+        Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol buildTarget = builderComponent;
+        SimpleSymbol buildName = buildMethod;
+        // a Package value marks the index variable as unbound
+        boolean unbound = index instanceof Package;
+        // This one-element list grows in place. Each LList.chain call below links new pairs after
+        // the current last pair and returns the new last pair, so buildArgs ends up as the full
+        // argument list even though the chain results are not kept. Final order: index, edgeValue,
+        // shared, extra, edgeValue, start list, end list, buildStart, buildEnd, repeated,
+        // repeated, firstPairValue, limitValue, middleValue, then the two-item parts list.
+        Pair buildArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        Pair buildTail = LList.chain4(buildArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty), edgeValue);
+        ModuleMethod startListMethod = runtime.make$Mnyail$Mnlist;
+        IntNum startFirst = firstPairValue;
+        IntNum startSecond = secondPairValue;
+        // With firstPairValue as a and secondPairValue as b, this is [a, b, a, b]. The end list
+        // below is its reverse, [b, a, b, a].
+        Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), firstStartListPosition, "make a list");
+        ModuleMethod endListMethod = runtime.make$Mnyail$Mnlist;
+        IntNum endFirst = secondPairValue;
+        IntNum endSecond = firstPairValue;
+        Pair listTail = LList.chain4(buildTail, startList,
+                runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), firstEndListPosition, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty), runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
+        IntNum repeated = repeatedValue;
+        Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, firstPairValue, limitValue), middleValue);
+        ModuleMethod partsListMethod = runtime.make$Mnyail$Mnlist;
+        SimpleSymbol upperTarget = builderComponent;
+        SimpleSymbol upperName = partMethod;
+        // upperArgs grows in place the same way through the two chains that follow. It has to be
+        // complete before the partMethod call that uses it.
+        Pair upperArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        Pair upperTail = LList.chain4(upperArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), edgeValue);
+        ModuleMethod upperListMethod = runtime.make$Mnyail$Mnlist;
+        IntNum upperLead = secondPairValue;
+        IntNum upperEdge = edgeValue;
+        // This appends, in order: [secondPairValue, edgeValue, edgeValue, edgeValue], an empty
+        // list, partMiddle, the firstItemsVar item at index, middleValue, upperPartExtraValue,
+        // firstUpperPartValue, upperPart and partTrailing. select list item counts from 1, so
+        // index must lie between 1 and the length of firstItemsVar.
+        LList.chain1(LList.chain4(LList.chain4(upperTail,
+                runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), firstUpperMakeListPosition, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index), firstUpperSelectPosition, "select list item")), middleValue, upperPartExtraValue, firstUpperPartValue,
+                runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
+                runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+        // This is called only after every append to upperArgs. Its result becomes the first item
+        // of the parts list.
+        Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, firstUpperPartPosition);
+        SimpleSymbol lowerTarget = builderComponent;
+        SimpleSymbol lowerName = partMethod;
+        Pair lowerArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        // The lower part differs from the upper one only in three places. Its fifth argument is
+        // middleValue rather than edgeValue, its tenth is lowerPartLeadValue rather than
+        // middleValue, and it selects from firstLowerItemsVar.
+        Pair lowerTail = LList.chain4(lowerArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), middleValue);
+        ModuleMethod lowerListMethod = runtime.make$Mnyail$Mnlist;
+        IntNum lowerLead = secondPairValue;
+        IntNum lowerEdge = edgeValue;
+        LList.chain1(LList.chain4(LList.chain4(lowerTail,
+                runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), firstLowerMakeListPosition, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstLowerItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index), firstLowerSelectPosition, "select list item")), lowerPartLeadValue, lowerPartExtraValue, firstLowerPartValue,
+                runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)), runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+        // This appends the [upper, lower] parts list as the last build argument. The lower
+        // partMethod call runs here, so the calls go upper part, lower part, then build.
+        LList.chain1(numberTail,
+                runtime.callYailPrimitive(partsListMethod,
+                LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, firstLowerPartPosition)), firstPartsListPosition, "make a list"));
+        // The build call comes after every append, so its argument list is complete. Its result is
+        // the single item added to the results.
+        runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, firstBuildPosition)),
+                firstAddItemsPosition, "add items to list");
+        // Any result other than Boolean.FALSE counts as equal. Finish fires on the update that
+        // brings the results to the length of firstItemsVar. If further updates push the results
+        // past that length, the lengths stop matching and finish is not called again. Its
+        // arguments are the component named by firstFinishTarget, firstFinishValue and the whole
+        // results list.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                firstItemsLengthPosition, "length of list"),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                firstResultsLengthPosition, "length of list")), firstEqualPosition, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(builderComponent, finishMethod,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(firstFinishTarget), firstFinishValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstFinishPosition)
+                : Values.empty;
+    }
+
+    /**
+     * Same steps as buildFirstListUpdate, using secondItemsVar, secondLowerItemsVar and
+     * secondResultsVar, with build, partMethod and finish called on secondBuilderComponent.
+     */
+    static Object buildSecondListUpdate(Object index) throws Throwable {
+        ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol buildTarget = secondBuilderComponent;
+        SimpleSymbol buildName = buildMethod;
+        // a Package value marks the index variable as unbound
+        boolean unbound = index instanceof Package;
+        Pair buildArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        // The property values passed here, and in the chains below, are still read from
+        // builderComponent, not from secondBuilderComponent.
+        Pair buildTail = LList.chain4(buildArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty), edgeValue);
+        ModuleMethod startListMethod = runtime.make$Mnyail$Mnlist;
+        IntNum startFirst = firstPairValue;
+        IntNum startSecond = secondPairValue;
+        Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), secondStartListPosition, "make a list");
+        ModuleMethod endListMethod = runtime.make$Mnyail$Mnlist;
+        IntNum endFirst = secondPairValue;
+        IntNum endSecond = firstPairValue;
+        Pair listTail = LList.chain4(buildTail, startList,
+                runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), secondEndListPosition, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty), runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
+        IntNum repeated = repeatedValue;
+        Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, firstPairValue, limitValue), middleValue);
+        ModuleMethod partsListMethod = runtime.make$Mnyail$Mnlist;
+        SimpleSymbol upperTarget = secondBuilderComponent;
+        SimpleSymbol upperName = partMethod;
+        Pair upperArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        Pair upperTail = LList.chain4(upperArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), edgeValue);
+        ModuleMethod upperListMethod = runtime.make$Mnyail$Mnlist;
+        IntNum upperLead = secondPairValue;
+        IntNum upperEdge = edgeValue;
+        LList.chain1(LList.chain4(LList.chain4(upperTail,
+                runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), secondUpperMakeListPosition, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index), secondUpperSelectPosition, "select list item")), middleValue, upperPartExtraValue, secondUpperPartValue,
+                runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
+                runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+        Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, secondUpperPartPosition);
+        SimpleSymbol lowerTarget = secondBuilderComponent;
+        SimpleSymbol lowerName = partMethod;
+        Pair lowerArgs = LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index);
+        Pair lowerTail = LList.chain4(lowerArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
+                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), middleValue);
+        ModuleMethod lowerListMethod = runtime.make$Mnyail$Mnlist;
+        IntNum lowerLead = secondPairValue;
+        IntNum lowerEdge = edgeValue;
+        LList.chain1(LList.chain4(LList.chain4(lowerTail,
+                runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), secondLowerMakeListPosition, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondLowerItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index), secondLowerSelectPosition, "select list item")), lowerPartLeadValue, lowerPartExtraValue, secondLowerPartValue,
+                runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)), runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+        LList.chain1(numberTail,
+                runtime.callYailPrimitive(partsListMethod,
+                LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, secondLowerPartPosition)), secondPartsListPosition, "make a list"));
+        runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, secondBuildPosition)),
+                secondAddItemsPosition, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                secondItemsLengthPosition, "length of list"),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                secondResultsLengthPosition, "length of list")), secondEqualPosition, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(secondBuilderComponent, finishMethod,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(contentPanelSymbol), secondFinishValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondFinishPosition)
+                : Values.empty;
+    }
+
+    /**
+     * Sets six properties on styledComponent, each value coerced to the named type.
+     * styledSharedValue serves as both the height and the width, so changing it moves both.
+     */
+    static Object applyFirstStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(styledComponent, backgroundColorProperty, styledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, heightProperty, styledSharedValue, numberType);
+        // Spacing is given as text: four comma-separated numbers.
+        runtime.setAndCoerceProperty$Ex(styledComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(styledComponent, widthProperty, styledSharedValue, numberType);
+    }
+
+    /**
+     * Identical to applyFirstStyle, so running both leaves styledComponent exactly as either one
+     * would alone.
+     */
+    static Object applySecondStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(styledComponent, backgroundColorProperty, styledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, heightProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(styledComponent, widthProperty, styledSharedValue, numberType);
+    }
+
+    /**
+     * Sets seven properties on otherStyledComponent. It reuses lowerPartLeadValue and limitValue,
+     * which also feed the list-update calls, so changing either constant changes both places.
+     */
+    static Object applyThirdStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignHorizontalProperty, lowerPartLeadValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignVerticalProperty, limitValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, backgroundColorProperty, otherStyledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, heightProperty, otherStyledExtentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, widthProperty, styledSharedValue, numberType);
+    }
+
+    /**
+     * Identical to applyThirdStyle, so running both leaves otherStyledComponent exactly as either
+     * one would alone.
+     */
+    static Object applyFourthStyle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignHorizontalProperty, lowerPartLeadValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignVerticalProperty, limitValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, backgroundColorProperty, otherStyledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, heightProperty, otherStyledExtentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, widthProperty, styledSharedValue, numberType);
+    }
+
+  /**
+   * Designer properties of the A section's label (Label1_copy3_copy); the next lambda repeats them.
+   */
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textProperty, "A Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+  }
+
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textProperty, "A Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+  }
+
+  /**
+   * Designer properties of vs1, which the A list goes into; the next lambda repeats them.
+   */
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sym113, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sym113, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(sym113, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(sym113, widthProperty, widthValue, numberType);
+  }
+
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sym113, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sym113, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(sym113, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(sym113, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Designer properties of the B section's header (Horizontal_Arrangement2_copy_copy1); the next
+   * lambda repeats them.
+   */
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, widthProperty, widthValue, numberType);
+  }
+
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Designer properties of the B section's label (Label1_copy3_copy1); the next lambda repeats
+   * them.
+   */
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textProperty, "B Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+  }
+
+  static Object lambda36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textProperty, "B Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+  }
+
+  /**
+   * Designer properties of vs2, which the B list goes into; the next lambda repeats them.
+   */
+  static Object lambda37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lookupSymbolA, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lookupSymbolA, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(lookupSymbolA, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(lookupSymbolA, widthProperty, widthValue, numberType);
+  }
+
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lookupSymbolA, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lookupSymbolA, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(lookupSymbolA, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(lookupSymbolA, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Designer properties of the C section's header (Horizontal_Arrangement2_copy_copy2); the next
+   * lambda repeats them.
+   */
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, widthProperty, widthValue, numberType);
+  }
+
+  static Object lambda40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Designer properties of the C section's label (Label1_copy3_copy2); the next lambda repeats
+   * them.
+   */
+  static Object lambda41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textProperty, "C Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+  }
+
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textProperty, "C Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+  }
+
+  /**
+   * Designer properties of vs3, which the C list goes into; the next lambda repeats them.
+   */
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lookupSymbolB, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lookupSymbolB, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(lookupSymbolB, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(lookupSymbolB, widthProperty, widthValue, numberType);
+  }
+
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lookupSymbolB, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lookupSymbolB, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(lookupSymbolB, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(lookupSymbolB, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Designer properties of Vertical_Scroll_Arrangement1_copy, which holds the Y and Z sections; the
+   * next lambda repeats them. It starts hidden, and Initialize shows it for start value "2".
+   */
+  static Object lambda45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sym160, backgroundColorProperty, styledSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sym160, heightProperty, styledSharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sym160, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(sym160, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(sym160, widthProperty, styledSharedValue, numberType);
+  }
+
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sym160, backgroundColorProperty, styledSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sym160, heightProperty, styledSharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sym160, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(sym160, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(sym160, widthProperty, styledSharedValue, numberType);
+  }
+
+  /**
+   * Designer properties of the Y section's header (Horizontal_Arrangement2_copy_copy3); the next
+   * lambda repeats them.
+   */
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, widthProperty, widthValue, numberType);
+  }
+
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Designer properties of the Y section's label (Label1_copy3_copy3); the next lambda repeats
+   * them.
+   */
+  static Object lambda49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textProperty, "Y Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+  }
+
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textProperty, "Y Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+  }
+
+  /**
+   * Designer properties of vs1_copy, which the Y list goes into; the next lambda repeats them.
+   */
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstFinishTarget, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstFinishTarget, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstFinishTarget, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(firstFinishTarget, widthProperty, widthValue, numberType);
+  }
+
+  static Object lambda52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstFinishTarget, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstFinishTarget, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstFinishTarget, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(firstFinishTarget, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Designer properties of the Z section's header (Horizontal_Arrangement2_copy_copy4), for the
+   * REPL branch of run(); applyHeaderArrangementProperties repeats them for the queued one.
+   */
+  static Object lambda53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, widthValue, numberType);
+  }
+
+    static Object applyHeaderArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, heightValue, numberType);
+        // Margins and paddings are passed as comma-separated text, not as numbers.
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        // The result of the last property set is returned.
+        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, widthValue, numberType);
+    }
+
+    static Object initTitleLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Z Name Full Forms", textType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    }
+
+    static Object applyTitleLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Z Name Full Forms", textType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    }
+
+    static Object initContentPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, backgroundColorProperty, contentPanelColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(contentPanelSymbol, widthProperty, widthValue, numberType);
+    }
+
+    static Object applyContentPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, backgroundColorProperty, contentPanelColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(contentPanelSymbol, widthProperty, widthValue, numberType);
+    }
+
+    static Object initBannerArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthProperty, widthValue, numberType);
+    }
+
+    static Object applyBannerArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthProperty, widthValue, numberType);
+    }
+
+    static Object initAdBannerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBannerSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(adBannerSymbol, paddingsProperty, "0,0,0,0", textType);
+        // The banner starts hidden and is shown only by the AdLoaded handler.
+        return runtime.setAndCoerceProperty$Ex(adBannerSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object applyAdBannerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBannerSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(adBannerSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(adBannerSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    public Object Admob_Banner1$AdLoaded() throws Throwable {
+        // The form context is set before any property change made from an event.
+        runtime.setThisForm();
+        // The banner is made visible only once an ad has actually loaded.
+        return runtime.setAndCoerceProperty$Ex(adBannerSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
+        runtime.setThisForm();
+        // The screen closes once the interstitial is displayed.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    public Object Admob_Interstitial1$AdFailedToDisplay(Object error) throws Throwable {
+        // The error value is sanitized before the handler body runs.
+        runtime.sanitizeComponentData(error);
+        runtime.setThisForm();
+        // A failed display also closes the screen, so both outcomes leave it.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    public String getSimpleName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Classic mode is set before super.onCreate so it is already in effect while the base form
+        // runs its creation.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        // The binding is logged before it is stored.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
+        form$Mnenvironment.put(symbol, obj);
+    }
+
+    // Returns the bound value, or the default when there is no environment or the symbol is unbound.
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // Example: a null environment gives (1 + 1) & 1 = 0, and a set environment gives (0 + 1) &
+        // 1 = 1, so a value of 1 means the environment is present.
+        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+        // isBound is consulted only when the environment exists. A null environment takes the
+        // false branch and returns the default without dereferencing it.
+        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
+                ? form$Mnenvironment.get(symbol) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // Unlike the lookup, this method requires the form environment to be set.
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        // Globals live in their own environment, separate from component bindings.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+                obj));
+        global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Each call prepends with cons, so the newest registration comes first. The registration
+        // loop in $define walks this list as it stands.
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Entries are (container, type, field name, init thunk) and are prepended. $define
+        // reverses the list so components are created in registration order.
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        // Entries are (name, value thunk) and are prepended. $define reverses the list before
+        // evaluating the thunks.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // The thunks are prepended and later reversed, so they are forced in the order they were
+        // added.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object exception) {
+        try {
+            // The exception's named part for messageSymbol is applied with no arguments to obtain
+            // the text shown in the alert.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageSymbol));
+            // Only YailRuntimeError carries its own error type. Anything else is titled "Runtime
+            // Error", and the alert offers "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
+        boolean handled = false;
+        if (boundInFormEnvironment) {
+            // The handler runs only when the symbol is bound to this exact component instance. A
+            // different object registered under the same name is ignored, and false is returned.
+            if (lookupInFormEnvironment(symbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    // handled becomes true only if the handler returns normally.
+                    // StopBlocksExecution is swallowed silently and leaves handled false.
+                    handled = true;
+                } catch (StopBlocksExecution execution) {
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean isForm = this == component;
+                    // If the form's own PermissionNeeded handler fails, the error alert is shown
+                    // instead of raising PermissionDenied again. Every other component or event
+                    // gets PermissionDenied with the permission that was needed.
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                }
+            }
+        } else {
+            // A name with no binding is unregistered, so the dispatcher stops delegating that
+            // component and event pair to this form.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // The handler symbol is built from the component's class simple name. Example: a Button
+        // raising Click looks up "any$Button$Click".
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(
+                new Object[] { "any$", getSimpleName(component), "$", eventName })));
+        // Handlers are skipped when the lookup yields Boolean.FALSE.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component first, then the notAlreadyHandled flag as
+                // a boolean, then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution execution) {
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean isForm = this == component;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before run() evaluates this screen's
+            // definitions.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Screen2 = this;
+            // The form binds itself under its own symbol so that top-level components can resolve
+            // it as their container.
+            addToFormEnvironment(screen2Symbol, this);
+            Object events = events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair = (Pair) events;
+                Object event = pair.getCar();
+                Object componentNameValue = lists.car.apply1(event);
+                String eventName = null;
+                String componentName = componentNameValue == null ? null : componentNameValue.toString();
+                Object eventNameValue = lists.cdr.apply1(event);
+                if (eventNameValue != null) {
+                    eventName = eventNameValue.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+                events = pair.getCdr();
+            }
+            try {
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(globalVarSymbol, globalVarInitializer);
+
+                // After-creation thunks are forced before any component exists.
+                Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair = (Pair) thunks;
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
+                }
+
+                // Create each component inside its container and bind it to its field.
+                Object remaining = components;
+                // The phases run in a fixed order: create every component, then evaluate the
+                // globals, then run the init thunks, then call Initialize. Each phase can
+                // therefore rely on everything the earlier phases produced.
+                while (remaining != LList.Empty) {
+                    Pair pair = (Pair) remaining;
+                    Object entry = pair.getCar();
+                    Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
+                    // The container is looked up by name, so it must be registered before its
+                    // children; registration order is preserved by the earlier reverse.
+                    Object container = lookupInFormEnvironment((Symbol) containerName);
+                    // The component type is constructed with its container as the argument.
+                    Object instance = Invoke.make.apply2(componentType, container);
+                    // Each instance is stored both in the field and in the form environment, so
+                    // the SlotGet in the Initialize pass and name lookups both find it.
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, instance);
+                    addToFormEnvironment((Symbol) fieldName, instance);
+                    remaining = pair.getCdr();
+                }
+
+                Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair pair = (Pair) globals;
+                    Object entry = pair.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object valueThunk = lists.cadr.apply1(entry);
+                    // Each value thunk is called once, and its result becomes the global's value.
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
+                    globals = pair.getCdr();
+                }
+
+                remaining = components;
+                while (remaining != LList.Empty) {
+                    Pair pair = (Pair) remaining;
+                    Object entry = pair.getCar();
+                    lists.caddr.apply1(entry);
+                    Object initThunk = lists.cadddr.apply1(entry);
+                    // Boolean.FALSE marks an entry that has no init thunk.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    remaining = pair.getCdr();
+                }
+
+                // This last pass consumes the components list itself as its cursor.
+                while (components != LList.Empty) {
+                    Pair pair = (Pair) components;
+                    Object entry = pair.getCar();
+                    Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, fieldName));
+                    components = pair.getCdr();
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -26,6 +27,22 @@ final class Launch {
   static Activity launcher() {
     Application app = RuntimeEnvironment.getApplication();
     return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+  }
+
+  /** Starts the launcher, taps a category and starts the screen that the tap asks for. */
+  static Activity category(String category) {
+    Activity launcher = launcher();
+    find(launcher, category).performClick();
+    return start(shadowOf(launcher).getNextStartedActivity());
+  }
+
+  /** Starts a screen with a start value, or with none when it is null. */
+  static Activity screen(Class<? extends Activity> screen, String startValue) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+    if (startValue != null) {
+      intent.putExtra("APP_INVENTOR_START", startValue);
+    }
+    return start(intent);
   }
 
   /** Starts the activity that an intent names, as the system would. */
@@ -49,6 +66,19 @@ final class Launch {
     List<String> texts = new ArrayList<>();
     collect(activity.getWindow().getDecorView(), texts, null);
     return texts;
+  }
+
+  /** The shown entries in order: each a row of two texts, an abbreviation and its full form. */
+  static List<String> entries(Activity activity) {
+    List<String> entries = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), new ArrayList<>(), view -> {
+      ViewGroup row = (ViewGroup) view.getParent();
+      if (row instanceof LinearLayout && ((LinearLayout) row).getOrientation() == LinearLayout.HORIZONTAL
+          && row.getChildCount() == 2 && row.getChildAt(0) == view && row.getChildAt(1) instanceof TextView) {
+        entries.add(((TextView) view).getText() + " " + ((TextView) row.getChildAt(1)).getText());
+      }
+    });
+    return entries;
   }
 
   /** The shown view whose text is the given text. */

@@ -92,5 +92,8 @@ public class Screen1Test {
     assertTrue(alert.isShowing());
     assertFalse(screen.isFinishing());
     assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    Launch.idle();
+    assertTrue(screen.isFinishing());
   }
 }
