@@ -133,7 +133,6 @@ public class Screen2 extends Form implements Runnable {
 	public final ModuleMethod Admob_Interstitial1$AdDisplayed;
 	public final ModuleMethod Admob_Interstitial1$AdFailedToDisplay;
 
-  static ModuleMethod globalVarInitializer;
   static ModuleMethod lambdaMethod2;
   static ModuleMethod lambdaMethod3;
   static ModuleMethod lambdaMethod4;
@@ -230,20 +229,20 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition ymcaPos;
 
     static final PairWithPosition pos200;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol numberType;
+    static final SimpleSymbol sym45;
+    static final SimpleSymbol sym41;
     static final PairWithPosition pos180;
     static final SimpleSymbol sym160;
     static final PairWithPosition pos159;
     static final PairWithPosition pos158;
-    static final SimpleSymbol thirdBuilderComponent;
+    static final SimpleSymbol sym138;
     static final PairWithPosition pos137;
-    static final SimpleSymbol secondBuilderComponent;
+    static final SimpleSymbol sym117;
     static final PairWithPosition pos116;
     static final PairWithPosition pos115;
     static final IntNum num114;
     static final SimpleSymbol sym113;
-    static final SimpleSymbol finishMethod;
+    static final SimpleSymbol sym112;
     static final PairWithPosition pos111;
     static final PairWithPosition pos110;
     static final PairWithPosition pos109;
@@ -251,43 +250,43 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition pos107;
     static final PairWithPosition pos106;
     static final PairWithPosition pos105;
-    static final SimpleSymbol lowerPartProperty;
+    static final SimpleSymbol sym104;
     static final IntNum num103;
-    static final IntNum lowerPartExtraValue;
-    static final IntNum lowerPartLeadValue;
+    static final IntNum num102;
+    static final IntNum num101;
     static final PairWithPosition pos100;
     static final PairWithPosition pos99;
     static final PairWithPosition pos98;
-    static final SimpleSymbol partTrailingProperty;
-    static final SimpleSymbol upperPartProperty;
+    static final SimpleSymbol sym97;
+    static final SimpleSymbol sym96;
     static final IntNum num95;
-    static final IntNum upperPartExtraValue;
+    static final IntNum num94;
     static final PairWithPosition pos93;
-    static final SimpleSymbol partMiddleProperty;
+    static final SimpleSymbol sym92;
     static final PairWithPosition pos91;
-    static final SimpleSymbol partMethod;
-    static final IntNum middleValue;
-    static final IntNum limitValue;
-    static final IntNum repeatedValue;
-    static final SimpleSymbol buildEndProperty;
-    static final SimpleSymbol buildStartProperty;
+    static final SimpleSymbol sym90;
+    static final IntNum num89;
+    static final IntNum num88;
+    static final IntNum num87;
+    static final SimpleSymbol sym86;
+    static final SimpleSymbol sym85;
     static final PairWithPosition pos84;
     static final PairWithPosition pos83;
-    static final IntNum secondPairValue;
-    static final IntNum firstPairValue;
-    static final SimpleSymbol buildExtraProperty;
-    static final SimpleSymbol sharedProperty;
-    static final IntNum edgeValue;
-    static final SimpleSymbol indexVarName;
-    static final SimpleSymbol buildMethod;
+    static final IntNum num82;
+    static final IntNum num81;
+    static final SimpleSymbol sym80;
+    static final SimpleSymbol sym79;
+    static final IntNum num78;
+    static final SimpleSymbol sym77;
+    static final SimpleSymbol sym76;
     static final SimpleSymbol sym75;
-    static final SimpleSymbol builderComponent;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol styledComponent;
+    static final SimpleSymbol sym74;
+    static final SimpleSymbol sym73;
+    static final SimpleSymbol sym72;
     static final PairWithPosition pos71;
     static final PairWithPosition pos70;
     static final SimpleSymbol sym69;
-    static final SimpleSymbol adBannerSymbol;
+    static final SimpleSymbol sym68;
     static final PairWithPosition pos67;
     static final SimpleSymbol sym66;
     static final SimpleSymbol sym63;
@@ -309,23 +308,28 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol sym47;
     static final SimpleSymbol sym46;
     static final SimpleSymbol sym44;
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol sym43;
     static final SimpleSymbol sym42;
     static final IntNum num40;
     static final SimpleSymbol sym39;
-    static final SimpleSymbol listVarD;
-    static final SimpleSymbol secondItemsVar;
+    static final SimpleSymbol sym38;
+    static final SimpleSymbol sym32;
     static final SimpleSymbol sym29;
-    static final SimpleSymbol listVarB;
-    static final SimpleSymbol listVarA;
-    static final SimpleSymbol firstResultsVar;
+    static final SimpleSymbol sym26;
+    static final SimpleSymbol sym22;
+    static final SimpleSymbol sym18;
     static final SimpleSymbol sym14;
     static final SimpleSymbol sym10;
-    static final SimpleSymbol listVarOne;
-    static final SimpleSymbol secondResultsVar;
-    static final SimpleSymbol firstItemsVar;
-    static final SimpleSymbol screen2Symbol;
+    static final SimpleSymbol sym7;
+    static final SimpleSymbol sym6;
+    static final SimpleSymbol sym3;
+    static final SimpleSymbol sym0;
 
+  static final SimpleSymbol propertySymbol;
+  static final SimpleSymbol listVarOne;
+  static final SimpleSymbol screen2Symbol;
+  static final SimpleSymbol propertySymbol2;
+  static final SimpleSymbol propertySymbol2Alt;
   static final PairWithPosition pairConst118;
   static final PairWithPosition pairConst119;
   static final PairWithPosition pairConst120;
@@ -356,29 +360,54 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition pairConst153;
   static final PairWithPosition pairConst154;
   static final PairWithPosition pairConst157;
+  static final SimpleSymbol listVarB;
   static final SimpleSymbol listVarC;
+  static final SimpleSymbol listVarD;
+  static final SimpleSymbol screenSymbol;
+  static final SimpleSymbol listVarA;
   static final SimpleSymbol listVarTwo;
+  static final IntNum intConst78;
+  static final IntNum intConst89;
+  static final IntNum intConst102;
   static final IntNum intConst126;
+  static final IntNum intConst87;
+  static final IntNum intConst81;
+  static final IntNum intConst82;
+  static final IntNum intConst88;
+  static final IntNum intConst94;
+  static final IntNum intConst101;
   static final IntNum intConst122;
   static final IntNum intConst135;
   static final IntNum intConst143;
   static final IntNum intConst147;
   static final IntNum intConst156;
+  static final SimpleSymbol methodSymbol;
   static final SimpleSymbol lookupSymbolA;
   static final SimpleSymbol lookupSymbolB;
+  static final SimpleSymbol componentSymbol;
+  static final SimpleSymbol symbolConst77;
+  static final SimpleSymbol symbolConst79;
+  static final SimpleSymbol symbolConst80;
+  static final SimpleSymbol symbolConst85;
+  static final SimpleSymbol symbolConst86;
+  static final SimpleSymbol symbolConst92;
+  static final SimpleSymbol symbolConst96;
+  static final SimpleSymbol symbolConst97;
+  static final SimpleSymbol symbolConst104;
 
     static final IntNum otherStyledExtentValue;
     static final IntNum otherStyledSizeValue;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol otherStyledKindProperty;
+    static final SimpleSymbol otherStyledNumberProperty;
     static final SimpleSymbol otherStyledComponent;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol paddingsProperty;
-    static final SimpleSymbol marginsProperty;
+    static final SimpleSymbol alignmentProperty;
+    static final SimpleSymbol outerSpacingProperty;
+    static final SimpleSymbol innerSpacingProperty;
     static final IntNum styledSharedValue;
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol extentProperty;
     static final IntNum styledSizeValue;
-    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol sizeProperty;
+    static final SimpleSymbol textType;
     /**
      * Each PairWithPosition constant is the argument-type list passed next to the arguments of a
      * primitive or component call. Every argument is coerced to the matching entry, so adding or
@@ -386,11 +415,12 @@ public class Screen2 extends Form implements Runnable {
      */
     static final PairWithPosition secondFinishPosition;
     static final IntNum secondFinishValue;
-    static final SimpleSymbol contentPanelSymbol;
+    static final SimpleSymbol secondFinishTarget;
     static final PairWithPosition secondEqualPosition;
     static final PairWithPosition secondResultsLengthPosition;
     static final PairWithPosition secondItemsLengthPosition;
     static final PairWithPosition secondAddItemsPosition;
+    static final SimpleSymbol numberType;
     static final PairWithPosition secondBuildPosition;
     static final PairWithPosition secondPartsListPosition;
     static final PairWithPosition secondLowerPartPosition;
@@ -422,9 +452,40 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition firstUpperMakeListPosition;
     static final PairWithPosition firstEndListPosition;
     static final PairWithPosition firstStartListPosition;
+    static final SimpleSymbol secondBuilderComponent;
+    static final SimpleSymbol finishMethod;
+    static final SimpleSymbol lowerPartProperty;
+    static final IntNum lowerPartExtraValue;
+    static final IntNum lowerPartLeadValue;
+    static final SimpleSymbol partTrailingProperty;
+    static final SimpleSymbol upperPartProperty;
+    static final IntNum upperPartExtraValue;
+    static final SimpleSymbol partMiddleProperty;
+    static final SimpleSymbol partMethod;
+    static final IntNum middleValue;
+    static final IntNum limitValue;
+    static final IntNum repeatedValue;
+    static final SimpleSymbol buildEndProperty;
+    static final SimpleSymbol buildStartProperty;
+    static final IntNum secondPairValue;
+    static final IntNum firstPairValue;
+    static final SimpleSymbol buildExtraProperty;
+    static final SimpleSymbol sharedProperty;
+    static final IntNum edgeValue;
+    static final SimpleSymbol indexVarName;
+    static final SimpleSymbol buildMethod;
+    static final SimpleSymbol builderComponent;
+    static final SimpleSymbol styledFlagProperty;
+    static final SimpleSymbol styledComponent;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol secondItemsVar;
     static final SimpleSymbol firstLowerItemsVar;
     static final SimpleSymbol secondLowerItemsVar;
+    static final SimpleSymbol firstResultsVar;
+    static final SimpleSymbol secondResultsVar;
+    static final SimpleSymbol firstItemsVar;
 
+    static ModuleMethod globalVarInitializer = null;
     static final SimpleSymbol bannerArrangementSymbol;
     static final IntNum contentPanelColorValue;
     static final IntNum textAlignmentValue;
@@ -439,9 +500,19 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol paddingsProperty;
+    static final SimpleSymbol marginsProperty;
     static final IntNum widthValue;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol contentPanelSymbol;
     static final IntNum alignHorizontalValue;
     static final IntNum alignVerticalValue;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol adBannerSymbol;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messageSymbol;
 
@@ -474,15 +545,21 @@ public class Screen2 extends Form implements Runnable {
 
   static {
     // readResolve interns each symbol, so it is the same object as that name anywhere else in the
-    // runtime. Every call gets its own type list (one YAIL type per argument, in order); the lists
-    // carry made-up positions in Screen2.yail.
+    // runtime. The pieces this class was merged from name one symbol or number in up to three ways
+    // (sym74, componentSymbol and builderComponent are all Custom_Design_ListView1); each name is
+    // assigned here, and the names of one symbol get the same interned object. Every call gets its
+    // own type list (one YAIL type per argument, in order); the lists carry made-up positions in
+    // Screen2.yail.
     try {
-      screen2Symbol = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      sym0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
       messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      sym41 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      sym43 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      sym45 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
@@ -491,9 +568,12 @@ public class Screen2 extends Form implements Runnable {
       // the "fullforms" lists their full forms at the same positions; each "items" list starts
       // empty and collects the list items that Initialize builds for one section.
       firstItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_names").readResolve();
+      sym3 = (SimpleSymbol) new SimpleSymbol("g$y_names").readResolve();
       ymcaPos = typeList(300, repeated(anyType, 3));
       secondResultsVar = (SimpleSymbol) new SimpleSymbol("g$z_items").readResolve();
+      sym6 = (SimpleSymbol) new SimpleSymbol("g$z_items").readResolve();
       listVarOne = (SimpleSymbol) new SimpleSymbol("g$b_names").readResolve();
+      sym7 = (SimpleSymbol) new SimpleSymbol("g$b_names").readResolve();
       baPos = typeList(700, repeated(anyType, 53));
       sym10 = (SimpleSymbol) new SimpleSymbol("g$a_items").readResolve();
       listVarTwo = (SimpleSymbol) new SimpleSymbol("g$b_fullforms").readResolve();
@@ -503,20 +583,25 @@ public class Screen2 extends Form implements Runnable {
       // Declared empty and read by no block.
       sym17 = (SimpleSymbol) new SimpleSymbol("g$items").readResolve();
       firstResultsVar = (SimpleSymbol) new SimpleSymbol("g$y_items").readResolve();
+      sym18 = (SimpleSymbol) new SimpleSymbol("g$y_items").readResolve();
       secondLowerItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_fullforms").readResolve();
       zeroPos = typeList(1900, repeated(anyType, 7));
       listVarA = (SimpleSymbol) new SimpleSymbol("g$c_items").readResolve();
+      sym22 = (SimpleSymbol) new SimpleSymbol("g$c_items").readResolve();
       firstLowerItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_fullforms").readResolve();
       youngPos = typeList(2300, repeated(anyType, 3));
       listVarB = (SimpleSymbol) new SimpleSymbol("g$c_names").readResolve();
+      sym26 = (SimpleSymbol) new SimpleSymbol("g$c_names").readResolve();
       cabgPos = typeList(2600, repeated(anyType, 114));
       sym29 = (SimpleSymbol) new SimpleSymbol("g$a_names").readResolve();
       aaciPos = typeList(2900, repeated(anyType, 84));
       secondItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_names").readResolve();
+      sym32 = (SimpleSymbol) new SimpleSymbol("g$z_names").readResolve();
       zbbPos = typeList(3200, repeated(anyType, 7));
       listVarC = (SimpleSymbol) new SimpleSymbol("g$c_fullforms").readResolve();
       coronaryPos = typeList(3500, repeated(anyType, 114));
       listVarD = (SimpleSymbol) new SimpleSymbol("g$b_items").readResolve();
+      sym38 = (SimpleSymbol) new SimpleSymbol("g$b_items").readResolve();
 
       // Screen properties, set by setDefaults19 in this order.
       sym39 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
@@ -548,12 +633,18 @@ public class Screen2 extends Form implements Runnable {
       sym66 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       pos67 = typeList(6700, textType);
       adBannerSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+      sym68 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
       sym69 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
       pos70 = typeList(7000, textType, anyType);
       pos71 = typeList(7100, anyType, anyType);
       styledComponent = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      sym72 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      sym73 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      styledFlagProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       builderComponent = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
+      sym74 = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
+      componentSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
       sym75 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
 
       // What the five loop bodies pass to the list view. CreateItem(id, gap, width, height,
@@ -562,27 +653,71 @@ public class Screen2 extends Form implements Runnable {
       // height, indent, padding, margins, font, text, weight, font size, font style, colour,
       // gravity) one text of it; SetItems(arrangement, spacing, rows) places the rows.
       buildMethod = (SimpleSymbol) new SimpleSymbol("CreateItem").readResolve();
+      sym76 = (SimpleSymbol) new SimpleSymbol("CreateItem").readResolve();
+      propertySymbol = (SimpleSymbol) new SimpleSymbol("CreateItem").readResolve();
       indexVarName = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+      sym77 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+      symbolConst77 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
       edgeValue = IntNum.make(0);
+      num78 = IntNum.make(0);
+      intConst78 = IntNum.make(0);
       sharedProperty = (SimpleSymbol) new SimpleSymbol("FillParent").readResolve();
+      sym79 = (SimpleSymbol) new SimpleSymbol("FillParent").readResolve();
+      symbolConst79 = (SimpleSymbol) new SimpleSymbol("FillParent").readResolve();
       buildExtraProperty = (SimpleSymbol) new SimpleSymbol("WrapContent").readResolve();
+      sym80 = (SimpleSymbol) new SimpleSymbol("WrapContent").readResolve();
+      symbolConst80 = (SimpleSymbol) new SimpleSymbol("WrapContent").readResolve();
       firstPairValue = IntNum.make(10);
+      num81 = IntNum.make(10);
+      intConst81 = IntNum.make(10);
       secondPairValue = IntNum.make(5);
+      num82 = IntNum.make(5);
+      intConst82 = IntNum.make(5);
       buildStartProperty = (SimpleSymbol) new SimpleSymbol("ColorWhite").readResolve();
+      sym85 = (SimpleSymbol) new SimpleSymbol("ColorWhite").readResolve();
+      symbolConst85 = (SimpleSymbol) new SimpleSymbol("ColorWhite").readResolve();
       buildEndProperty = (SimpleSymbol) new SimpleSymbol("ColorLightGray").readResolve();
+      sym86 = (SimpleSymbol) new SimpleSymbol("ColorLightGray").readResolve();
+      symbolConst86 = (SimpleSymbol) new SimpleSymbol("ColorLightGray").readResolve();
       repeatedValue = IntNum.make(8);
+      num87 = IntNum.make(8);
+      intConst87 = IntNum.make(8);
       limitValue = IntNum.make(2);
+      num88 = IntNum.make(2);
+      intConst88 = IntNum.make(2);
       middleValue = IntNum.make(1);
+      num89 = IntNum.make(1);
+      intConst89 = IntNum.make(1);
       partMethod = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
+      sym90 = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
+      propertySymbol2 = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
+      // Named by no code.
+      propertySymbol2Alt = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
       partMiddleProperty = (SimpleSymbol) new SimpleSymbol("TypefaceDefault").readResolve();
+      sym92 = (SimpleSymbol) new SimpleSymbol("TypefaceDefault").readResolve();
+      symbolConst92 = (SimpleSymbol) new SimpleSymbol("TypefaceDefault").readResolve();
       upperPartExtraValue = IntNum.make(16);
+      num94 = IntNum.make(16);
+      intConst94 = IntNum.make(16);
       upperPartProperty = (SimpleSymbol) new SimpleSymbol("ColorBlack").readResolve();
+      sym96 = (SimpleSymbol) new SimpleSymbol("ColorBlack").readResolve();
+      symbolConst96 = (SimpleSymbol) new SimpleSymbol("ColorBlack").readResolve();
       partTrailingProperty = (SimpleSymbol) new SimpleSymbol("AlignLeft").readResolve();
+      sym97 = (SimpleSymbol) new SimpleSymbol("AlignLeft").readResolve();
+      symbolConst97 = (SimpleSymbol) new SimpleSymbol("AlignLeft").readResolve();
       // The full form takes three times the abbreviation's share of the row (weights 3 and 1).
       lowerPartLeadValue = IntNum.make(3);
+      num101 = IntNum.make(3);
+      intConst101 = IntNum.make(3);
       lowerPartExtraValue = IntNum.make(14);
+      num102 = IntNum.make(14);
+      intConst102 = IntNum.make(14);
       lowerPartProperty = (SimpleSymbol) new SimpleSymbol("ColorDarkGray").readResolve();
+      sym104 = (SimpleSymbol) new SimpleSymbol("ColorDarkGray").readResolve();
+      symbolConst104 = (SimpleSymbol) new SimpleSymbol("ColorDarkGray").readResolve();
       finishMethod = (SimpleSymbol) new SimpleSymbol("SetItems").readResolve();
+      sym112 = (SimpleSymbol) new SimpleSymbol("SetItems").readResolve();
+      methodSymbol = (SimpleSymbol) new SimpleSymbol("SetItems").readResolve();
       Object[] textTypes = {numberType, numberType, numberType, numberType, numberType, listType, listType, textType,
           textType, numberType, numberType, numberType, numberType, numberType};
       Object[] itemTypes = {numberType, numberType, numberType, numberType, numberType, listType, listType, numberType,
@@ -611,6 +746,8 @@ public class Screen2 extends Form implements Runnable {
       pos115 = typeList(11500, setItemsTypes);
       pos116 = typeList(11600, listType);
       secondBuilderComponent = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
+      sym117 = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
+      screenSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
 
       // The B section (checkListLengthsFirst).
       pairConst118 = typeList(11800, repeated(anyType, 4));
@@ -633,7 +770,8 @@ public class Screen2 extends Form implements Runnable {
       intConst135 = IntNum.make(10);
       pairConst136 = typeList(13600, setItemsTypes);
       pos137 = typeList(13700, listType);
-      thirdBuilderComponent = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView3").readResolve();
+      sym138 = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView3").readResolve();
+      screen2Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView3").readResolve();
 
       // The C section (checkListLengthsSecond).
       pairConst139 = typeList(13900, repeated(anyType, 4));
@@ -699,6 +837,7 @@ public class Screen2 extends Form implements Runnable {
       secondResultsLengthPosition = typeList(19500, listType);
       secondEqualPosition = typeList(19600, anyType, anyType);
       contentPanelSymbol = (SimpleSymbol) new SimpleSymbol("vs2_copy").readResolve();
+      secondFinishTarget = (SimpleSymbol) new SimpleSymbol("vs2_copy").readResolve();
       secondFinishValue = IntNum.make(10);
       secondFinishPosition = typeList(19900, setItemsTypes);
       pos200 = typeList(20000, listType);
@@ -715,16 +854,23 @@ public class Screen2 extends Form implements Runnable {
       interstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
       mobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      sizeProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       styledSizeValue = IntNum.make(new int[]{-657931, 0});
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      extentProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // -2 is "fill parent".
       styledSharedValue = IntNum.make(-2);
       marginsProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      innerSpacingProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       paddingsProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      outerSpacingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      alignmentProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       otherStyledComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      otherStyledNumberProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      otherStyledKindProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       otherStyledSizeValue = IntNum.make(new int[]{-1118482, 0});
       // -1008 is 8 percent of the screen.
       otherStyledExtentValue = IntNum.make(-1008);
@@ -996,12 +1142,12 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // One environment for the form-level names (the form, components, handlers), one named
     // Screen2-global-vars for the global variables.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(sym0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sym0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here, and set to this form only in $define after run() returns.
     Screen2 = null;
-    form$Mnname$Mnsymbol = screen2Symbol;
+    form$Mnname$Mnsymbol = sym0;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1049,19 +1195,19 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(backPressedSymbol, Screen2$BackPressed);
     else addToFormEnvironment(backPressedSymbol, Screen2$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
-    else addToEvents(screen2Symbol, backPressedEventSymbol);
+    else addToEvents(sym0, backPressedEventSymbol);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(initializeSymbol, Screen2$Initialize);
     else addToFormEnvironment(initializeSymbol, Screen2$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
-    else addToEvents(screen2Symbol, initializeEventSymbol);
+    else addToEvents(sym0, initializeEventSymbol);
     // Each field is nulled here and filled in by $define. The order of these registrations fixes
     // creation order, so a container is queued before anything placed in it. The REPL branch
     // takes the first thunk of a component's pair, the queued branch the second.
     // Start value "1": the A, B and C sections, each a header with its label and the arrangement
     // that its list goes into.
     Vertical_Scroll_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementClassName, styledComponent, lambdaMethod24), $result);
-    else addToComponents(screen2Symbol, verticalScrollArrangementClassName, styledComponent, lambdaMethod25);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, verticalScrollArrangementClassName, styledComponent, lambdaMethod24), $result);
+    else addToComponents(sym0, verticalScrollArrangementClassName, styledComponent, lambdaMethod25);
     Horizontal_Arrangement2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, horizontalArrangementClassName, otherStyledComponent, lambdaMethod26), $result);
     else addToComponents(styledComponent, horizontalArrangementClassName, otherStyledComponent, lambdaMethod27);
@@ -1091,8 +1237,8 @@ public class Screen2 extends Form implements Runnable {
     else addToComponents(styledComponent, verticalArrangementClassName, lookupSymbolB, lambdaMethod43);
     // Start value "2": the Y and Z sections, laid out the same way.
     Vertical_Scroll_Arrangement1_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementClassName, sym160, lambdaMethod44), $result);
-    else addToComponents(screen2Symbol, verticalScrollArrangementClassName, sym160, lambdaMethod45);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, verticalScrollArrangementClassName, sym160, lambdaMethod44), $result);
+    else addToComponents(sym0, verticalScrollArrangementClassName, sym160, lambdaMethod45);
     Horizontal_Arrangement2_copy_copy3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, horizontalArrangementClassName, fourthHeaderSymbol, lambdaMethod46), $result);
     else addToComponents(sym160, horizontalArrangementClassName, fourthHeaderSymbol, lambdaMethod47);
@@ -1113,8 +1259,8 @@ public class Screen2 extends Form implements Runnable {
     else addToComponents(sym160, verticalArrangementClassName, contentPanelSymbol, lambdaMethod57);
     // The banner, in its own arrangement below the lists.
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod58), $result);
-    else addToComponents(screen2Symbol, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod59);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod58), $result);
+    else addToComponents(sym0, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod59);
     Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(bannerArrangementSymbol, bannerAdClassName, adBannerSymbol, lambdaMethod60), $result);
     else addToComponents(bannerArrangementSymbol, bannerAdClassName, adBannerSymbol, lambdaMethod61);
@@ -1124,17 +1270,17 @@ public class Screen2 extends Form implements Runnable {
     else addToEvents(adBannerSymbol, adLoadedEventSymbol);
     // Boolean.FALSE in place of a property thunk: the designer sets nothing on these components.
     Custom_Design_ListView1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, builderComponent, Boolean.FALSE), $result);
-    else addToComponents(screen2Symbol, customListViewClassName, builderComponent, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, builderComponent, Boolean.FALSE), $result);
+    else addToComponents(sym0, customListViewClassName, builderComponent, Boolean.FALSE);
     Custom_Design_ListView2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, secondBuilderComponent, Boolean.FALSE), $result);
-    else addToComponents(screen2Symbol, customListViewClassName, secondBuilderComponent, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, secondBuilderComponent, Boolean.FALSE), $result);
+    else addToComponents(sym0, customListViewClassName, secondBuilderComponent, Boolean.FALSE);
     Custom_Design_ListView3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, thirdBuilderComponent, Boolean.FALSE), $result);
-    else addToComponents(screen2Symbol, customListViewClassName, thirdBuilderComponent, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, sym138, Boolean.FALSE), $result);
+    else addToComponents(sym0, customListViewClassName, sym138, Boolean.FALSE);
     Admob_Interstitial1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, interstitialClassName, sym62, Boolean.FALSE), $result);
-    else addToComponents(screen2Symbol, interstitialClassName, sym62, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, interstitialClassName, sym62, Boolean.FALSE), $result);
+    else addToComponents(sym0, interstitialClassName, sym62, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adInterstitialDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
     else addToFormEnvironment(adInterstitialDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdDisplayed");
@@ -1144,8 +1290,8 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToDisplay");
     else addToEvents(sym62, adFailedToDisplayEventSymbol);
     Mobile_Ads1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE), $result);
-    else addToComponents(screen2Symbol, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE), $result);
+    else addToComponents(sym0, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE);
     runtime.initRuntime();
   }
 
@@ -1308,25 +1454,24 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Properties are applied to screen2Symbol in this order, and the result of the last setter is
-     * returned.
+     * Properties are applied to sym0 in this order, and the result of the last setter is returned.
      */
     static Object setDefaults19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym39, num40, numberType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym42, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym44, "atoz_full_form", textType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym46, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym47, "Untitled_(1)(1).png", textType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym48, num49, numberType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym50, num51, numberType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym52, num53, numberType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym54, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym55, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym56, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym57, "Untitled_(1)(1).png", textType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym58, num59, numberType);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, sym60, "Screen2", textType);
-        return runtime.setAndCoerceProperty$Ex(screen2Symbol, sym61, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym39, num40, sym41);
+        runtime.setAndCoerceProperty$Ex(sym0, sym42, Boolean.TRUE, sym43);
+        runtime.setAndCoerceProperty$Ex(sym0, sym44, "atoz_full_form", sym45);
+        runtime.setAndCoerceProperty$Ex(sym0, sym46, Boolean.TRUE, sym43);
+        runtime.setAndCoerceProperty$Ex(sym0, sym47, "Untitled_(1)(1).png", sym45);
+        runtime.setAndCoerceProperty$Ex(sym0, sym48, num49, sym41);
+        runtime.setAndCoerceProperty$Ex(sym0, sym50, num51, sym41);
+        runtime.setAndCoerceProperty$Ex(sym0, sym52, num53, sym41);
+        runtime.setAndCoerceProperty$Ex(sym0, sym54, "portrait", sym45);
+        runtime.setAndCoerceProperty$Ex(sym0, sym55, Boolean.TRUE, sym43);
+        runtime.setAndCoerceProperty$Ex(sym0, sym56, "Responsive", sym45);
+        runtime.setAndCoerceProperty$Ex(sym0, sym57, "Untitled_(1)(1).png", sym45);
+        runtime.setAndCoerceProperty$Ex(sym0, sym58, num59, sym41);
+        runtime.setAndCoerceProperty$Ex(sym0, sym60, "Screen2", sym45);
+        return runtime.setAndCoerceProperty$Ex(sym0, sym61, Boolean.FALSE, sym43);
     }
 
     public Object Screen2$BackPressed() throws Throwable {
@@ -1339,57 +1484,56 @@ public class Screen2 extends Form implements Runnable {
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(sym62, sym66, LList.list1("YOUR_AD_UNIT_ID"), pos67);
-        runtime.callComponentMethod(adBannerSymbol, sym69, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), pos70);
+        runtime.callComponentMethod(sym68, sym69, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), pos70);
         // The start value is compared with "1" through the YAIL "=" primitive rather than Java
         // equals, and it is fetched again for the "2" check. Any other value skips both setups and
         // returns Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), pos71, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(styledComponent, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(builderComponent, sym75, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sym72, sym73, Boolean.TRUE, sym43);
+            runtime.setAndCoerceProperty$Ex(sym74, sym75, Boolean.FALSE, sym43);
             // The list is emptied before the loop because addItems appends to it and compares its
             // length with the sym29 list. That is the same list whose length bounds this loop, so
             // leftover entries would stop the lengths from ever matching.
             runtime.addGlobalVarToCurrentFormEnvironment(sym10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The end bound is the list length, read once before looping. Start and step are both
-            // middleValue.
-            runtime.yailForRange(lambdaMethod19, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment), pos116, "length of list"), middleValue);
-            runtime.setAndCoerceProperty$Ex(secondBuilderComponent, sym75, Boolean.FALSE, booleanType);
-            runtime.addGlobalVarToCurrentFormEnvironment(listVarD, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(listVarOne, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.yailForRange(lambdaMethod20, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment2), pos137, "length of list"), middleValue);
-            runtime.setAndCoerceProperty$Ex(thirdBuilderComponent, sym75, Boolean.FALSE, booleanType);
-            runtime.addGlobalVarToCurrentFormEnvironment(listVarA, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(listVarB, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // num89.
+            runtime.yailForRange(lambdaMethod19, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment), pos116, "length of list"), num89);
+            runtime.setAndCoerceProperty$Ex(sym117, sym75, Boolean.FALSE, sym43);
+            runtime.addGlobalVarToCurrentFormEnvironment(sym38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(sym7, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.yailForRange(lambdaMethod20, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment2), pos137, "length of list"), num89);
+            runtime.setAndCoerceProperty$Ex(sym138, sym75, Boolean.FALSE, sym43);
+            runtime.addGlobalVarToCurrentFormEnvironment(sym22, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(sym26, runtime.$Stthe$Mnnull$Mnvalue$St);
             // Returning here keeps the "2" check from running after the first one matched.
-            return runtime.yailForRange(lambdaMethod21, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment3), pos158, "length of list"), middleValue);
+            return runtime.yailForRange(lambdaMethod21, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment3), pos158, "length of list"), num89);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), pos159, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(builderComponent, sym75, Boolean.FALSE, booleanType);
-            runtime.addGlobalVarToCurrentFormEnvironment(firstResultsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(firstItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.yailForRange(lambdaMethod22, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment4), pos180, "length of list"), middleValue);
+            runtime.setAndCoerceProperty$Ex(sym160, sym73, Boolean.TRUE, sym43);
+            runtime.setAndCoerceProperty$Ex(sym74, sym75, Boolean.FALSE, sym43);
+            runtime.addGlobalVarToCurrentFormEnvironment(sym18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(sym3, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.yailForRange(lambdaMethod22, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment4), pos180, "length of list"), num89);
             // This branch fills a different pair of lists with the same reset-then-loop pattern as
             // the "1" branch.
-            runtime.setAndCoerceProperty$Ex(secondBuilderComponent, sym75, Boolean.FALSE, booleanType);
-            runtime.addGlobalVarToCurrentFormEnvironment(secondResultsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(secondItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.yailForRange(lambdaMethod23, middleValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment5), pos200, "length of list"), middleValue);
+            runtime.setAndCoerceProperty$Ex(sym117, sym75, Boolean.FALSE, sym43);
+            runtime.addGlobalVarToCurrentFormEnvironment(sym6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(sym32, runtime.$Stthe$Mnnull$Mnvalue$St);
+            return runtime.yailForRange(lambdaMethod23, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment5), pos200, "length of list"), num89);
         }
         return Values.empty;
     }
 
     /**
      * Builds one item for position index from two sub-items and appends it to the sym10 list. Once
-     * that list reaches the length of the sym29 list, it is passed to builderComponent in one final
-     * call.
+     * that list reaches the length of the sym29 list, it is passed to sym74 in one final call.
      */
     static Object addItems(Object index) throws Throwable {
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object currentList = runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol component = builderComponent;
-        SimpleSymbol itemMethod = buildMethod;
+        SimpleSymbol component = sym74;
+        SimpleSymbol itemMethod = sym76;
         // When this is true, every use of index below signals an "Unbound Variable" runtime error
         // in place of the value. The first such use is while building itemArgs, before any
         // component call or list change.
@@ -1397,69 +1541,68 @@ public class Screen2 extends Form implements Runnable {
         // Argument list of the item call; the chain calls below append the remaining arguments to it
         Pair itemArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair itemArgsTail = LList.chain4(itemArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty), edgeValue);
-        // The two four-element lists hold the same values in swapped order: firstPairValue,
-        // secondPairValue, firstPairValue, secondPairValue and then secondPairValue,
-        // firstPairValue, secondPairValue, firstPairValue.
-        Object firstColors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(firstPairValue, secondPairValue, firstPairValue, secondPairValue), pos83, "make a list");
+        Pair itemArgsTail = LList.chain4(itemArgs, num78, runtime.get$Mnproperty.apply2(sym74, sym79),
+                runtime.get$Mnproperty.apply2(sym74, sym80), num78);
+        // The two four-element lists hold the same values in swapped order: num81, num82, num81,
+        // num82 and then num82, num81, num82, num81.
+        Object firstColors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(num81, num82, num81, num82), pos83, "make a list");
         itemArgsTail = LList.chain4(itemArgsTail, firstColors,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(secondPairValue, firstPairValue, secondPairValue, firstPairValue), pos84, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty), runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(num82, num81, num82, num81), pos84, "make a list"),
+                runtime.get$Mnproperty.apply2(sym74, sym85), runtime.get$Mnproperty.apply2(sym74, sym86));
         // The trailing chain1 leaves itemArgsTail on the last cell. The list of both sub-items
         // appended further down then becomes the final argument of the item call.
-        itemArgsTail = LList.chain1(LList.chain4(itemArgsTail, repeatedValue, repeatedValue, firstPairValue, limitValue), middleValue);
+        itemArgsTail = LList.chain1(LList.chain4(itemArgsTail, num87, num87, num81, num88), num89);
 
         // Arguments of the first sub-item call
         Pair firstArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair firstArgsTail = LList.chain4(firstArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), edgeValue);
+        Pair firstArgsTail = LList.chain4(firstArgs, num78, runtime.get$Mnproperty.apply2(sym74, sym79),
+                runtime.get$Mnproperty.apply2(sym74, sym79), num78);
         // The value chain returns is dropped on purpose. Chaining changes the list headed by
         // firstArgs in place, so the call below receives all the appended arguments, in this
         // order.
         LList.chain1(LList.chain4(LList.chain4(firstArgsTail,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(secondPairValue, edgeValue, edgeValue, edgeValue), pos91, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(num82, num78, num78, num78), pos91, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(sym74, sym92),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), pos93, "select list item")), middleValue, upperPartExtraValue, num95, runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
-                runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
+                : index), pos93, "select list item")), num89, num94, num95, runtime.get$Mnproperty.apply2(sym74, sym96)),
+                runtime.get$Mnproperty.apply2(sym74, sym97));
         // The first sub-item is built before the second. It takes its entry from the sym29 list at
         // the same index, while the second reads the sym14 list; YAIL list indexes start at 1.
-        Object firstSubItem = runtime.callComponentMethod(builderComponent, partMethod, firstArgs, pos98);
+        Object firstSubItem = runtime.callComponentMethod(sym74, sym90, firstArgs, pos98);
 
         // Arguments of the second sub-item call
         Pair secondArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair secondArgsTail = LList.chain4(secondArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), middleValue);
+        Pair secondArgsTail = LList.chain4(secondArgs, num78, runtime.get$Mnproperty.apply2(sym74, sym79),
+                runtime.get$Mnproperty.apply2(sym74, sym79), num89);
         LList.chain1(LList.chain4(LList.chain4(secondArgsTail,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(secondPairValue, edgeValue, edgeValue, edgeValue), pos99, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(num82, num78, num78, num78), pos99, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(sym74, sym92),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym14, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), pos100, "select list item")), lowerPartLeadValue, lowerPartExtraValue, num103,
-                runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)), runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
+                : index), pos100, "select list item")), num101, num102, num103,
+                runtime.get$Mnproperty.apply2(sym74, sym104)), runtime.get$Mnproperty.apply2(sym74, sym97));
 
         // The last argument of the item call is the list of both sub-items
         LList.chain1(itemArgsTail,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(firstSubItem, runtime.callComponentMethod(builderComponent, partMethod, secondArgs, pos105)), pos106, "make a list"));
+                LList.list2(firstSubItem, runtime.callComponentMethod(sym74, sym90, secondArgs, pos105)), pos106, "make a list"));
         // The item is appended to the list looked up at the start of this method. The item call
         // runs after both sub-item calls because its arguments already contain their results.
         runtime.callYailPrimitive(addToList, LList.list2(currentList, runtime.callComponentMethod(component, itemMethod, itemArgs, pos107)),
@@ -1468,7 +1611,7 @@ public class Screen2 extends Form implements Runnable {
         // the top has as many entries as the sym29 list. If that list already held more entries,
         // the call is never made.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St)), pos109, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos110, "length of list")), pos111, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(builderComponent, finishMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(sym113), num114, runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos115);
+            return runtime.callComponentMethod(sym74, sym112, LList.list3(runtime.lookupInCurrentFormEnvironment(sym113), num114, runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos115);
         }
         return Values.empty;
     }
@@ -1489,8 +1632,8 @@ public class Screen2 extends Form implements Runnable {
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
         listVarD,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol containerComponent = secondBuilderComponent;
-    SimpleSymbol containerMethod = buildMethod;
+    SimpleSymbol containerComponent = screenSymbol;
+    SimpleSymbol containerMethod = propertySymbol;
     // This one-item list is the head of the container's whole argument list. The chain calls below
     // append to it in place, so it must not be rebuilt or reassigned before the container call in
     // the add step. If obj is a Package, a runtime error titled "Unbound Variable" is signalled
@@ -1499,7 +1642,7 @@ public class Screen2 extends Form implements Runnable {
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(indexVarName),
+                runtime.getDisplayRepresentation(symbolConst77),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
@@ -1508,15 +1651,15 @@ public class Screen2 extends Form implements Runnable {
     // arguments.
     Pair containerArgsTail = LList.chain4(
         containerArgs,
-        edgeValue,
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty),
-        edgeValue);
+        intConst78,
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst80),
+        intConst78);
     ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
     // The two values alternate in the first list and swap order in the second. Keep that pattern
     // if either value changes.
-    IntNum firstValue = firstPairValue;
-    IntNum secondValue = secondPairValue;
+    IntNum firstValue = intConst81;
+    IntNum secondValue = intConst82;
     Pair containerListsTail = LList.chain4(
         containerArgsTail,
         runtime.callYailPrimitive(
@@ -1527,47 +1670,47 @@ public class Screen2 extends Form implements Runnable {
         runtime.callYailPrimitive(
             runtime.make$Mnyail$Mnlist,
             LList.list4(
-                secondPairValue,
-                firstPairValue,
-                secondPairValue,
-                firstPairValue),
+                intConst82,
+                intConst81,
+                intConst82,
+                intConst81),
             pairConst119,
             "make a list"),
-        runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
-    IntNum repeated = repeatedValue;
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst85),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst86));
+    IntNum repeatedValue = intConst87;
     Pair containerEndTail = LList.chain1(
         LList.chain4(
             containerListsTail,
-            repeated,
-            repeated,
-            firstPairValue,
-            limitValue),
-        middleValue);
+            repeatedValue,
+            repeatedValue,
+            intConst81,
+            intConst88),
+        intConst89);
     // This is captured here but used only in the chain step that appends the children, after both
     // children exist.
     ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol firstChildComponent = secondBuilderComponent;
-    SimpleSymbol firstChildMethod = partMethod;
+    SimpleSymbol firstChildComponent = screenSymbol;
+    SimpleSymbol firstChildMethod = propertySymbol2;
     // Each use of obj repeats the unbound check. The first failing check signals the error, so
     // later checks are not reached.
     Pair firstChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(indexVarName),
+                runtime.getDisplayRepresentation(symbolConst77),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair firstChildTail = LList.chain4(
         firstChildArgs,
-        edgeValue,
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        edgeValue);
+        intConst78,
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        intConst78);
     ModuleMethod firstChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum firstChildHead = secondPairValue;
-    IntNum firstChildFill = edgeValue;
+    IntNum firstChildHead = intConst82;
+    IntNum firstChildFill = intConst78;
     // The result is discarded on purpose. Chaining extends firstChildArgs in place, so the call
     // just below gets the full argument list. Moving this after that call would pass only the
     // index. obj also selects an item from listVarOne here, so it must be a valid index for that
@@ -1590,7 +1733,7 @@ public class Screen2 extends Form implements Runnable {
                     LList.Empty,
                     LList.Empty,
                     "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(componentSymbol, symbolConst92),
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -1601,17 +1744,17 @@ public class Screen2 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(indexVarName),
+                                    runtime.getDisplayRepresentation(symbolConst77),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
                     pairConst121,
                     "select list item")),
-            middleValue,
-            upperPartExtraValue,
+            intConst89,
+            intConst94,
             intConst122,
-            runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
-        runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+            runtime.get$Mnproperty.apply2(componentSymbol, symbolConst96)),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst97));
     // The first child is created before the second child and before the container, because both
     // children go into the container's arguments.
     Object firstChild = runtime.callComponentMethod(
@@ -1619,25 +1762,25 @@ public class Screen2 extends Form implements Runnable {
         firstChildMethod,
         firstChildArgs,
         pairConst123);
-    SimpleSymbol secondChildComponent = secondBuilderComponent;
-    SimpleSymbol secondChildMethod = partMethod;
+    SimpleSymbol secondChildComponent = screenSymbol;
+    SimpleSymbol secondChildMethod = propertySymbol2;
     Pair secondChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(indexVarName),
+                runtime.getDisplayRepresentation(symbolConst77),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair secondChildTail = LList.chain4(
         secondChildArgs,
-        edgeValue,
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        middleValue);
+        intConst78,
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        intConst89);
     ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum secondChildHead = secondPairValue;
-    IntNum secondChildFill = edgeValue;
+    IntNum secondChildHead = intConst82;
+    IntNum secondChildFill = intConst78;
     // As for the first child, this chain extends secondChildArgs in place before that list is used
     // further down. obj must also be a valid index for listVarTwo, which is not the list whose
     // length is checked later. listVarTwo therefore needs at least as many items as listVarOne.
@@ -1659,7 +1802,7 @@ public class Screen2 extends Form implements Runnable {
                     LList.Empty,
                     LList.Empty,
                     "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(componentSymbol, symbolConst92),
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -1670,17 +1813,17 @@ public class Screen2 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(indexVarName),
+                                    runtime.getDisplayRepresentation(symbolConst77),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
                     pairConst125,
                     "select list item")),
-            lowerPartLeadValue,
-            lowerPartExtraValue,
+            intConst101,
+            intConst102,
             intConst126,
-            runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)),
-        runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+            runtime.get$Mnproperty.apply2(componentSymbol, symbolConst104)),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst97));
     // This appends a two-item list of the children as the container's last argument. The second
     // child is created inside this call, after the first.
     LList.chain1(
@@ -1741,8 +1884,8 @@ public class Screen2 extends Form implements Runnable {
     // The whole collected list, not just the new item, is passed along with the value bound to
     // lookupSymbolA.
     return runtime.callComponentMethod(
-        secondBuilderComponent,
-        finishMethod,
+        screenSymbol,
+        methodSymbol,
         LList.list3(
             runtime.lookupInCurrentFormEnvironment(lookupSymbolA),
             intConst135,
@@ -1757,34 +1900,34 @@ public class Screen2 extends Form implements Runnable {
    * once that list is as long as the source list, passes it to a component method.
    */
   static Object checkListLengthsSecond(Object obj) throws Throwable {
-    // This mirrors checkListLengthsFirst but uses thirdBuilderComponent. Items are added to
-    // listVarA, the first child reads listVarB, the second child reads listVarC, and the length
-    // check compares listVarB with listVarA.
+    // This mirrors checkListLengthsFirst but uses screen2Symbol. Items are added to listVarA, the
+    // first child reads listVarB, the second child reads listVarC, and the length check compares
+    // listVarB with listVarA.
     ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
         listVarA,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol containerComponent = thirdBuilderComponent;
-    SimpleSymbol containerMethod = buildMethod;
+    SimpleSymbol containerComponent = screen2Symbol;
+    SimpleSymbol containerMethod = propertySymbol;
     // This is the head of the container's argument list, extended in place by the chain calls
     // below. Do not reassign it before the container call.
     Pair containerArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(indexVarName),
+                runtime.getDisplayRepresentation(symbolConst77),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair containerArgsTail = LList.chain4(
         containerArgs,
-        edgeValue,
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty),
-        edgeValue);
+        intConst78,
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst80),
+        intConst78);
     ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum firstValue = firstPairValue;
-    IntNum secondValue = secondPairValue;
+    IntNum firstValue = intConst81;
+    IntNum secondValue = intConst82;
     Pair containerListsTail = LList.chain4(
         containerArgsTail,
         runtime.callYailPrimitive(
@@ -1795,45 +1938,45 @@ public class Screen2 extends Form implements Runnable {
         runtime.callYailPrimitive(
             runtime.make$Mnyail$Mnlist,
             LList.list4(
-                secondPairValue,
-                firstPairValue,
-                secondPairValue,
-                firstPairValue),
+                intConst82,
+                intConst81,
+                intConst82,
+                intConst81),
             pairConst140,
             "make a list"),
-        runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
-    IntNum repeated = repeatedValue;
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst85),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst86));
+    IntNum repeatedValue = intConst87;
     Pair containerEndTail = LList.chain1(
         LList.chain4(
             containerListsTail,
-            repeated,
-            repeated,
-            firstPairValue,
-            limitValue),
-        middleValue);
+            repeatedValue,
+            repeatedValue,
+            intConst81,
+            intConst88),
+        intConst89);
     ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol firstChildComponent = thirdBuilderComponent;
-    SimpleSymbol firstChildMethod = partMethod;
+    SimpleSymbol firstChildComponent = screen2Symbol;
+    SimpleSymbol firstChildMethod = propertySymbol2;
     // This is extended in place by the chain step after the local values, before the component
     // call uses it.
     Pair firstChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(indexVarName),
+                runtime.getDisplayRepresentation(symbolConst77),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair firstChildTail = LList.chain4(
         firstChildArgs,
-        edgeValue,
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        edgeValue);
+        intConst78,
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        intConst78);
     ModuleMethod firstChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum firstChildHead = secondPairValue;
-    IntNum firstChildFill = edgeValue;
+    IntNum firstChildHead = intConst82;
+    IntNum firstChildFill = intConst78;
     // These locals hold what the first method builds inline. They are evaluated in the same order,
     // so the property reads still happen before the listVarB lookup.
     Object firstChildSizes = runtime.callYailPrimitive(
@@ -1850,7 +1993,7 @@ public class Screen2 extends Form implements Runnable {
         LList.Empty,
         LList.Empty,
         "make a list");
-    Object firstChildProperty = runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty);
+    Object firstChildProperty = runtime.get$Mnproperty.apply2(componentSymbol, symbolConst92);
     ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
         listVarB,
@@ -1862,7 +2005,7 @@ public class Screen2 extends Form implements Runnable {
       listIndex = runtime.signalRuntimeError(
           strings.stringAppend(
               "The variable ",
-              runtime.getDisplayRepresentation(indexVarName),
+              runtime.getDisplayRepresentation(symbolConst77),
               " is not bound in the current context"),
           "Unbound Variable");
     } else {
@@ -1884,35 +2027,35 @@ public class Screen2 extends Form implements Runnable {
                         listIndex),
                     pairConst142,
                     "select list item")),
-            middleValue,
-            upperPartExtraValue,
+            intConst89,
+            intConst94,
             intConst143,
-            runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
-        runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+            runtime.get$Mnproperty.apply2(componentSymbol, symbolConst96)),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst97));
     Object firstChild = runtime.callComponentMethod(
         firstChildComponent,
         firstChildMethod,
         firstChildArgs,
         pairConst144);
-    SimpleSymbol secondChildComponent = thirdBuilderComponent;
-    SimpleSymbol secondChildMethod = partMethod;
+    SimpleSymbol secondChildComponent = screen2Symbol;
+    SimpleSymbol secondChildMethod = propertySymbol2;
     Pair secondChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(indexVarName),
+                runtime.getDisplayRepresentation(symbolConst77),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair secondChildTail = LList.chain4(
         secondChildArgs,
-        edgeValue,
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-        middleValue);
+        intConst78,
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
+        intConst89);
     ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum secondChildHead = secondPairValue;
-    IntNum secondChildFill = edgeValue;
+    IntNum secondChildHead = intConst82;
+    IntNum secondChildFill = intConst78;
     // obj must also be a valid index for listVarC, which is not the list checked for length.
     // listVarC needs at least as many items as listVarB.
     LList.chain1(
@@ -1933,7 +2076,7 @@ public class Screen2 extends Form implements Runnable {
                     LList.Empty,
                     LList.Empty,
                     "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(componentSymbol, symbolConst92),
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -1944,17 +2087,17 @@ public class Screen2 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(indexVarName),
+                                    runtime.getDisplayRepresentation(symbolConst77),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
                     pairConst146,
                     "select list item")),
-            lowerPartLeadValue,
-            lowerPartExtraValue,
+            intConst101,
+            intConst102,
             intConst147,
-            runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)),
-        runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+            runtime.get$Mnproperty.apply2(componentSymbol, symbolConst104)),
+        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst97));
     // Both children are built and appended before the container call. The second child is created
     // inside this step.
     LList.chain1(
@@ -2011,8 +2154,8 @@ public class Screen2 extends Form implements Runnable {
     }
     // This passes the whole listVarA list with the value bound to lookupSymbolB.
     return runtime.callComponentMethod(
-        thirdBuilderComponent,
-        finishMethod,
+        screen2Symbol,
+        methodSymbol,
         LList.list3(
             runtime.lookupInCurrentFormEnvironment(lookupSymbolB),
             intConst156,
@@ -2243,23 +2386,23 @@ public class Screen2 extends Form implements Runnable {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 secondResultsLengthPosition, "length of list")), secondEqualPosition, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(secondBuilderComponent, finishMethod,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(contentPanelSymbol), secondFinishValue,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(secondFinishTarget), secondFinishValue,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondFinishPosition)
                 : Values.empty;
     }
 
     /**
      * Sets six properties on styledComponent, each value coerced to the named type.
-     * styledSharedValue serves as both the height and the width, so changing it moves both.
+     * styledSharedValue serves as both the extent and the alignment, so changing it moves both.
      */
     static Object applyFirstStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(styledComponent, backgroundColorProperty, styledSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, heightProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, styledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, extentProperty, styledSharedValue, numberType);
         // Spacing is given as text: four comma-separated numbers.
-        runtime.setAndCoerceProperty$Ex(styledComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(styledComponent, widthProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, innerSpacingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, outerSpacingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, styledFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(styledComponent, alignmentProperty, styledSharedValue, numberType);
     }
 
     /**
@@ -2267,12 +2410,12 @@ public class Screen2 extends Form implements Runnable {
      * would alone.
      */
     static Object applySecondStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(styledComponent, backgroundColorProperty, styledSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, heightProperty, styledSharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(styledComponent, widthProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, styledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, extentProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, innerSpacingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, outerSpacingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, styledFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(styledComponent, alignmentProperty, styledSharedValue, numberType);
     }
 
     /**
@@ -2280,13 +2423,13 @@ public class Screen2 extends Form implements Runnable {
      * which also feed the list-update calls, so changing either constant changes both places.
      */
     static Object applyThirdStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignHorizontalProperty, lowerPartLeadValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignVerticalProperty, limitValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, backgroundColorProperty, otherStyledSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, heightProperty, otherStyledExtentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, widthProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, otherStyledNumberProperty, lowerPartLeadValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, otherStyledKindProperty, limitValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, sizeProperty, otherStyledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, extentProperty, otherStyledExtentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, innerSpacingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, outerSpacingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignmentProperty, styledSharedValue, numberType);
     }
 
     /**
@@ -2294,13 +2437,13 @@ public class Screen2 extends Form implements Runnable {
      * one would alone.
      */
     static Object applyFourthStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignHorizontalProperty, lowerPartLeadValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignVerticalProperty, limitValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, backgroundColorProperty, otherStyledSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, heightProperty, otherStyledExtentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, widthProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, otherStyledNumberProperty, lowerPartLeadValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, otherStyledKindProperty, limitValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, sizeProperty, otherStyledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, extentProperty, otherStyledExtentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, innerSpacingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, outerSpacingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignmentProperty, styledSharedValue, numberType);
     }
 
   /**
@@ -2858,7 +3001,7 @@ public class Screen2 extends Form implements Runnable {
             Screen2 = this;
             // The form binds itself under its own symbol so that top-level components can resolve
             // it as their container.
-            addToFormEnvironment(screen2Symbol, this);
+            addToFormEnvironment(sym0, this);
             Object events = events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair pair = (Pair) events;
