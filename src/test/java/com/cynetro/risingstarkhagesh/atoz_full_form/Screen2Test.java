@@ -64,4 +64,13 @@ public class Screen2Test {
     Launch.idle();
     assertTrue(screen.Admob_Banner1.Visible());
   }
+
+  @Test
+  public void anErrorInAHandlerShowsTheRuntimeErrorAlert() {
+    Screen2 screen = (Screen2) Launch.screen(Screen2.class, "2");
+    EventDispatcher.dispatchEvent(screen.Admob_Banner1, "AdLoaded", "an argument that AdLoaded does not take");
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertFalse(screen.Admob_Banner1.Visible());
+    assertFalse(screen.isFinishing());
+  }
 }

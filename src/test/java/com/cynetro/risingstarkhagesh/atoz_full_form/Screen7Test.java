@@ -67,4 +67,13 @@ public class Screen7Test {
     Launch.idle();
     assertTrue(screen.Admob_Banner1.Visible());
   }
+
+  @Test
+  public void anErrorInAHandlerShowsTheRuntimeErrorAlert() {
+    Screen7 screen = (Screen7) Launch.screen(Screen7.class, "2");
+    EventDispatcher.dispatchEvent(screen.Admob_Banner1, "AdLoaded", "an argument that AdLoaded does not take");
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertFalse(screen.Admob_Banner1.Visible());
+    assertFalse(screen.isFinishing());
+  }
 }

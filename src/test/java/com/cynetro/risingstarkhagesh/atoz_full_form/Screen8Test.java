@@ -61,4 +61,13 @@ public class Screen8Test {
     Launch.idle();
     assertTrue(screen.Admob_Banner1.Visible());
   }
+
+  @Test
+  public void anErrorInAHandlerShowsTheRuntimeErrorAlert() {
+    Screen8 screen = (Screen8) Launch.screen(Screen8.class, "2");
+    EventDispatcher.dispatchEvent(screen.Admob_Banner1, "AdLoaded", "an argument that AdLoaded does not take");
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertFalse(screen.Admob_Banner1.Visible());
+    assertFalse(screen.isFinishing());
+  }
 }
