@@ -5,9 +5,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -42,38 +40,18 @@ public class YailList extends Pair {
   /** Number of items, without the header. */
   @Override
   public int size() {
-    int n = 0;
-    for (Object rest = cdr; rest instanceof Pair; rest = ((Pair) rest).cdr) n++;
-    return n;
+    return ((LList) cdr).size();
   }
 
+  /** Walks the items, without the header. */
   @Override
   public ListIterator<Object> listIterator(int index) {
-    List<Pair> cells = new ArrayList<>();
-    for (Object rest = cdr; rest instanceof Pair; rest = ((Pair) rest).cdr) cells.add((Pair) rest);
-    ListIterator<Pair> it = cells.listIterator(index);
-    return new ListIterator<Object>() {
-      private Pair last;
-
-      public boolean hasNext() { return it.hasNext(); }
-      public Object next() { return (last = it.next()).car; }
-      public boolean hasPrevious() { return it.hasPrevious(); }
-      public Object previous() { return (last = it.previous()).car; }
-      public int nextIndex() { return it.nextIndex(); }
-      public int previousIndex() { return it.previousIndex(); }
-      public void remove() { throw new UnsupportedOperationException(); }
-      public void add(Object o) { throw new UnsupportedOperationException(); }
-      public void set(Object o) { last.car = o; }
-    };
+    return ((LList) cdr).listIterator(index);
   }
 
+  /** The items in Scheme notation, without the header. */
   @Override
   public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    for (Object item : this) {
-      if (sb.length() > 1) sb.append(' ');
-      sb.append(item);
-    }
-    return sb.append(')').toString();
+    return cdr.toString();
   }
 }
