@@ -1,25 +1,12 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that also records a source file and position.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair made with a source file and position, which this stand-in does not keep.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
-  }
-
-  public String getFileName() {
-    return fileName;
-  }
-
-  public int getPosition() {
-    return position;
+    return new PairWithPosition(car, cdr);
   }
 }

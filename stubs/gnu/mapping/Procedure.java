@@ -65,10 +65,6 @@ public abstract class Procedure {
     return name == null ? null : name.toString();
   }
 
-  public void setName(Object name) {
-    this.name = name;
-  }
-
   public void setProperty(Object key, Object value) {
     if (properties == null) properties = new HashMap<>();
     properties.put(key, value);

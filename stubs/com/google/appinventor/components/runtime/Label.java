@@ -71,11 +71,6 @@ public class Label extends AndroidViewComponent {
     view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
   }
 
-  public void HasMargins(boolean hasMargins) {
-    int margin = hasMargins ? (int) (4 * view.getResources().getDisplayMetrics().density) : 0;
-    view.setPadding(margin, margin, margin, margin);
-  }
-
   private Typeface loadAsset(String assetName) {
     try {
       return Typeface.createFromAsset(view.getContext().getAssets(), assetName);
