@@ -34,12 +34,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    layoutParams().width = toPixels(width, true);
+    layoutParams().width = alongParent(width, LinearLayout.HORIZONTAL) ? 0 : toPixels(width, true);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    layoutParams().height = toPixels(height, false);
+    layoutParams().height = alongParent(height, LinearLayout.VERTICAL) ? 0 : toPixels(height, false);
     getView().requestLayout();
   }
 
@@ -74,6 +74,17 @@ public abstract class AndroidViewComponent implements Component {
       view.setLayoutParams(margins);
     }
     return margins;
+  }
+
+  /**
+   * Whether size is fill parent along the direction of the LinearLayout that holds the view: then
+   * it takes (weight 1, length 0) the room that the other children leave; across it, it fills.
+   */
+  private boolean alongParent(int size, int orientation) {
+    if (!(getView().getParent() instanceof LinearLayout)
+        || ((LinearLayout) getView().getParent()).getOrientation() != orientation) return false;
+    ((LinearLayout.LayoutParams) layoutParams()).weight = size == LENGTH_FILL_PARENT ? 1 : 0;
+    return size == LENGTH_FILL_PARENT;
   }
 
   private int toPixels(int size, boolean horizontal) {

@@ -1,10 +1,12 @@
 package com.cynetro.risingstarkhagesh.atoz_full_form;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +61,25 @@ final class Launch {
   /** Lets time pass on the main looper, so that what is due in it, such as an ad load, runs. */
   static void idle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+  }
+
+  /** Lays the window out at 480×800 pixels and gives where the view lies in it. */
+  static Rect bounds(Activity activity, View view) {
+    View window = activity.getWindow().getDecorView();
+    window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 480, 800);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+  }
+
+  /** Laid out in a 480×800 window, lower has a height and lies inside it, below upper. */
+  static void assertInWindowBelow(Activity activity, View upper, View lower) {
+    Rect above = bounds(activity, upper);
+    Rect below = bounds(activity, lower);
+    assertTrue(below + " below " + above,
+        below.height() > 0 && below.top >= above.bottom && below.bottom <= 800);
   }
 
   /** The texts of the text views that are shown, in layout order. */

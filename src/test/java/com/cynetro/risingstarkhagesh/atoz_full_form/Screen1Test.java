@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -45,9 +46,18 @@ public class Screen1Test {
     assertEquals(CATEGORIES, texts.subList(first, first + CATEGORIES.size()));
   }
 
+  /** Laid out in a 480×800 window, the label has a width and lies inside it, right of the title. */
+  static void assertShownRightOfTitle(Screen1 screen, String label) {
+    Rect title = Launch.bounds(screen, screen.Label1.getView());
+    Rect shown = Launch.bounds(screen, Launch.find(screen, label));
+    assertTrue(label + " at " + shown + ", title at " + title,
+        shown.width() > 0 && shown.left >= title.right && shown.right <= 480);
+  }
+
   @Test
   public void starOpensTheStorePageOfTheInstalledPackage() {
     Activity activity = Launch.launcher();
+    assertShownRightOfTitle((Screen1) activity, "star");
     Intent intent = tap(activity, "star");
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
@@ -56,7 +66,9 @@ public class Screen1Test {
 
   @Test
   public void lockOpensThePrivacyPolicy() {
-    Intent intent = tap(Launch.launcher(), "lock");
+    Screen1 screen = (Screen1) Launch.launcher();
+    assertShownRightOfTitle(screen, "lock");
+    Intent intent = tap(screen, "lock");
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://privacy.example/privacy-policy.html", intent.getDataString());
   }
@@ -82,6 +94,7 @@ public class Screen1Test {
     assertFalse(screen.Admob_Banner1.Visible());
     Launch.idle();
     assertTrue(screen.Admob_Banner1.Visible());
+    Launch.assertInWindowBelow(screen, screen.Vertical_Scroll_Arrangement1.getView(), screen.Admob_Banner1.getView());
   }
 
   @Test

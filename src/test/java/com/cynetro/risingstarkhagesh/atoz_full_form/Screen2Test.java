@@ -63,6 +63,7 @@ public class Screen2Test {
     assertFalse(screen.Admob_Banner1.Visible());
     Launch.idle();
     assertTrue(screen.Admob_Banner1.Visible());
+    Launch.assertInWindowBelow(screen, screen.Vertical_Scroll_Arrangement1_copy.getView(), screen.Admob_Banner1.getView());
   }
 
   @Test
