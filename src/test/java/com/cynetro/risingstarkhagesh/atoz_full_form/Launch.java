@@ -1,5 +1,7 @@
 package com.cynetro.risingstarkhagesh.atoz_full_form;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts screens as a user would, under Robolectric, and reads what they show. */
 final class Launch {
@@ -61,6 +64,27 @@ final class Launch {
   /** Lets time pass on the main looper, so that what is due in it, such as an ad load, runs. */
   static void idle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+  }
+
+  /**
+   * Opens each category from Screen1 and checks that the screen shows its title and its 15 entries,
+   * from the first to the last given, with no alert, and that Back closes it; then that the screen
+   * opened with no start value lists nothing. Each category is {title, first entry, last entry}.
+   */
+  static void assertListsEachCategory(Class<? extends Activity> screen, String[]... categories) {
+    for (String[] category : categories) {
+      Activity shown = category(category[0]);
+      assertEquals(screen, shown.getClass());
+      assertTrue(category[0], texts(shown).contains(category[0]));
+      List<String> entries = entries(shown);
+      assertEquals(category[0], 15, entries.size());
+      assertEquals(category[1], entries.get(0));
+      assertEquals(category[2], entries.get(14));
+      shown.onBackPressed();
+      assertTrue(shown.isFinishing());
+    }
+    assertTrue(entries(screen(screen, null)).isEmpty());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   /** Lays the window out at 480×800 pixels and gives where the view lies in it. */
