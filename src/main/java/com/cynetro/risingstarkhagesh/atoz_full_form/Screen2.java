@@ -229,20 +229,20 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition ymcaPos;
 
     static final PairWithPosition pos200;
-    static final SimpleSymbol sym45;
-    static final SimpleSymbol sym41;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
     static final PairWithPosition pos180;
     static final SimpleSymbol sym160;
     static final PairWithPosition pos159;
     static final PairWithPosition pos158;
-    static final SimpleSymbol sym138;
+    static final SimpleSymbol listView3Symbol;
     static final PairWithPosition pos137;
-    static final SimpleSymbol sym117;
+    static final SimpleSymbol listView2Symbol;
     static final PairWithPosition pos116;
     static final PairWithPosition pos115;
-    static final IntNum num114;
+    static final IntNum tenValue;
     static final SimpleSymbol sym113;
-    static final SimpleSymbol sym112;
+    static final SimpleSymbol setItemsMethod;
     static final PairWithPosition pos111;
     static final PairWithPosition pos110;
     static final PairWithPosition pos109;
@@ -250,86 +250,74 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition pos107;
     static final PairWithPosition pos106;
     static final PairWithPosition pos105;
-    static final SimpleSymbol sym104;
-    static final IntNum num103;
-    static final IntNum num102;
-    static final IntNum num101;
+    static final SimpleSymbol colorDarkGrayProperty;
+    static final IntNum zeroValue;
+    static final IntNum fullFormFontSizeValue;
+    static final IntNum threeValue;
     static final PairWithPosition pos100;
     static final PairWithPosition pos99;
     static final PairWithPosition pos98;
-    static final SimpleSymbol sym97;
-    static final SimpleSymbol sym96;
-    static final IntNum num95;
-    static final IntNum num94;
+    static final SimpleSymbol alignLeftProperty;
+    static final SimpleSymbol colorBlackProperty;
+    static final IntNum oneValue;
+    static final IntNum abbreviationFontSizeValue;
     static final PairWithPosition pos93;
-    static final SimpleSymbol sym92;
+    static final SimpleSymbol typefaceDefaultProperty;
     static final PairWithPosition pos91;
-    static final SimpleSymbol sym90;
-    static final IntNum num89;
-    static final IntNum num88;
-    static final IntNum num87;
-    static final SimpleSymbol sym86;
-    static final SimpleSymbol sym85;
+    static final SimpleSymbol createTextMethod;
+    static final IntNum twoValue;
+    static final IntNum itemMarginValue;
+    static final SimpleSymbol colorLightGrayProperty;
+    static final SimpleSymbol colorWhiteProperty;
     static final PairWithPosition pos84;
     static final PairWithPosition pos83;
-    static final IntNum num82;
-    static final IntNum num81;
-    static final SimpleSymbol sym80;
-    static final SimpleSymbol sym79;
-    static final IntNum num78;
-    static final SimpleSymbol sym77;
-    static final SimpleSymbol sym76;
+    static final IntNum fiveValue;
+    static final SimpleSymbol wrapContentProperty;
+    static final SimpleSymbol fillParentProperty;
+    static final SimpleSymbol indexVarName;
+    static final SimpleSymbol createItemMethod;
     static final SimpleSymbol sym75;
-    static final SimpleSymbol sym74;
-    static final SimpleSymbol sym73;
-    static final SimpleSymbol sym72;
+    static final SimpleSymbol listView1Symbol;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol scrollArrangementSymbol;
     static final PairWithPosition pos71;
     static final PairWithPosition pos70;
     static final SimpleSymbol sym69;
-    static final SimpleSymbol sym68;
+    static final SimpleSymbol adBannerSymbol;
     static final PairWithPosition pos67;
     static final SimpleSymbol sym66;
     static final SimpleSymbol sym63;
     static final SimpleSymbol sym62;
     static final SimpleSymbol sym61;
     static final SimpleSymbol sym60;
-    static final IntNum num59;
+    static final IntNum themeColorValue;
     static final SimpleSymbol sym58;
     static final SimpleSymbol sym57;
     static final SimpleSymbol sym56;
     static final SimpleSymbol sym55;
     static final SimpleSymbol sym54;
-    static final IntNum num53;
     static final SimpleSymbol sym52;
-    static final IntNum num51;
     static final SimpleSymbol sym50;
-    static final IntNum num49;
     static final SimpleSymbol sym48;
     static final SimpleSymbol sym47;
     static final SimpleSymbol sym46;
     static final SimpleSymbol sym44;
-    static final SimpleSymbol sym43;
+    static final SimpleSymbol booleanType;
     static final SimpleSymbol sym42;
-    static final IntNum num40;
     static final SimpleSymbol sym39;
-    static final SimpleSymbol sym38;
-    static final SimpleSymbol sym32;
+    static final SimpleSymbol bItemsVar;
+    static final SimpleSymbol zNamesVar;
     static final SimpleSymbol sym29;
-    static final SimpleSymbol sym26;
-    static final SimpleSymbol sym22;
-    static final SimpleSymbol sym18;
+    static final SimpleSymbol cNamesVar;
+    static final SimpleSymbol cItemsVar;
+    static final SimpleSymbol yItemsVar;
     static final SimpleSymbol sym14;
     static final SimpleSymbol sym10;
-    static final SimpleSymbol sym7;
-    static final SimpleSymbol sym6;
-    static final SimpleSymbol sym3;
+    static final SimpleSymbol bNamesVar;
+    static final SimpleSymbol zItemsVar;
+    static final SimpleSymbol yNamesVar;
     static final SimpleSymbol sym0;
 
-  static final SimpleSymbol propertySymbol;
-  static final SimpleSymbol listVarOne;
-  static final SimpleSymbol screen2Symbol;
-  static final SimpleSymbol propertySymbol2;
-  static final SimpleSymbol propertySymbol2Alt;
   static final PairWithPosition pairConst118;
   static final PairWithPosition pairConst119;
   static final PairWithPosition pairConst120;
@@ -360,81 +348,45 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition pairConst153;
   static final PairWithPosition pairConst154;
   static final PairWithPosition pairConst157;
-  static final SimpleSymbol listVarB;
   static final SimpleSymbol listVarC;
-  static final SimpleSymbol listVarD;
-  static final SimpleSymbol screenSymbol;
-  static final SimpleSymbol listVarA;
   static final SimpleSymbol listVarTwo;
-  static final IntNum intConst78;
-  static final IntNum intConst89;
-  static final IntNum intConst102;
-  static final IntNum intConst126;
-  static final IntNum intConst87;
-  static final IntNum intConst81;
-  static final IntNum intConst82;
-  static final IntNum intConst88;
-  static final IntNum intConst94;
-  static final IntNum intConst101;
-  static final IntNum intConst122;
-  static final IntNum intConst135;
-  static final IntNum intConst143;
-  static final IntNum intConst147;
-  static final IntNum intConst156;
-  static final SimpleSymbol methodSymbol;
   static final SimpleSymbol lookupSymbolA;
   static final SimpleSymbol lookupSymbolB;
-  static final SimpleSymbol componentSymbol;
-  static final SimpleSymbol symbolConst77;
-  static final SimpleSymbol symbolConst79;
-  static final SimpleSymbol symbolConst80;
-  static final SimpleSymbol symbolConst85;
-  static final SimpleSymbol symbolConst86;
-  static final SimpleSymbol symbolConst92;
-  static final SimpleSymbol symbolConst96;
-  static final SimpleSymbol symbolConst97;
-  static final SimpleSymbol symbolConst104;
 
-    static final IntNum otherStyledExtentValue;
-    static final IntNum otherStyledSizeValue;
-    static final SimpleSymbol otherStyledKindProperty;
-    static final SimpleSymbol otherStyledNumberProperty;
+    static final IntNum headerHeightValue;
+    static final IntNum headerColorValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol otherStyledComponent;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol outerSpacingProperty;
-    static final SimpleSymbol innerSpacingProperty;
-    static final IntNum styledSharedValue;
-    static final SimpleSymbol extentProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol paddingsProperty;
+    static final SimpleSymbol marginsProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol heightProperty;
     static final IntNum styledSizeValue;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol textType;
+    static final SimpleSymbol backgroundColorProperty;
     /**
      * Each PairWithPosition constant is the argument-type list passed next to the arguments of a
      * primitive or component call. Every argument is coerced to the matching entry, so adding or
      * removing an argument needs the same change in its list.
      */
     static final PairWithPosition secondFinishPosition;
-    static final IntNum secondFinishValue;
-    static final SimpleSymbol secondFinishTarget;
+    static final SimpleSymbol vs2CopySymbol;
     static final PairWithPosition secondEqualPosition;
     static final PairWithPosition secondResultsLengthPosition;
     static final PairWithPosition secondItemsLengthPosition;
     static final PairWithPosition secondAddItemsPosition;
-    static final SimpleSymbol numberType;
     static final PairWithPosition secondBuildPosition;
     static final PairWithPosition secondPartsListPosition;
     static final PairWithPosition secondLowerPartPosition;
-    static final IntNum secondLowerPartValue;
     static final PairWithPosition secondLowerSelectPosition;
     static final PairWithPosition secondLowerMakeListPosition;
     static final PairWithPosition secondUpperPartPosition;
-    static final IntNum secondUpperPartValue;
     static final PairWithPosition secondUpperSelectPosition;
     static final PairWithPosition secondUpperMakeListPosition;
     static final PairWithPosition secondEndListPosition;
     static final PairWithPosition secondStartListPosition;
     static final PairWithPosition firstFinishPosition;
-    static final IntNum firstFinishValue;
     static final SimpleSymbol firstFinishTarget;
     static final PairWithPosition firstEqualPosition;
     static final PairWithPosition firstResultsLengthPosition;
@@ -443,56 +395,21 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition firstBuildPosition;
     static final PairWithPosition firstPartsListPosition;
     static final PairWithPosition firstLowerPartPosition;
-    static final IntNum firstLowerPartValue;
     static final PairWithPosition firstLowerSelectPosition;
     static final PairWithPosition firstLowerMakeListPosition;
     static final PairWithPosition firstUpperPartPosition;
-    static final IntNum firstUpperPartValue;
     static final PairWithPosition firstUpperSelectPosition;
     static final PairWithPosition firstUpperMakeListPosition;
     static final PairWithPosition firstEndListPosition;
     static final PairWithPosition firstStartListPosition;
-    static final SimpleSymbol secondBuilderComponent;
-    static final SimpleSymbol finishMethod;
-    static final SimpleSymbol lowerPartProperty;
-    static final IntNum lowerPartExtraValue;
-    static final IntNum lowerPartLeadValue;
-    static final SimpleSymbol partTrailingProperty;
-    static final SimpleSymbol upperPartProperty;
-    static final IntNum upperPartExtraValue;
-    static final SimpleSymbol partMiddleProperty;
-    static final SimpleSymbol partMethod;
-    static final IntNum middleValue;
-    static final IntNum limitValue;
-    static final IntNum repeatedValue;
-    static final SimpleSymbol buildEndProperty;
-    static final SimpleSymbol buildStartProperty;
-    static final IntNum secondPairValue;
-    static final IntNum firstPairValue;
-    static final SimpleSymbol buildExtraProperty;
-    static final SimpleSymbol sharedProperty;
-    static final IntNum edgeValue;
-    static final SimpleSymbol indexVarName;
-    static final SimpleSymbol buildMethod;
-    static final SimpleSymbol builderComponent;
-    static final SimpleSymbol styledFlagProperty;
-    static final SimpleSymbol styledComponent;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol secondItemsVar;
     static final SimpleSymbol firstLowerItemsVar;
     static final SimpleSymbol secondLowerItemsVar;
-    static final SimpleSymbol firstResultsVar;
-    static final SimpleSymbol secondResultsVar;
-    static final SimpleSymbol firstItemsVar;
 
     static ModuleMethod globalVarInitializer = null;
     static final SimpleSymbol bannerArrangementSymbol;
     static final IntNum contentPanelColorValue;
-    static final IntNum textAlignmentValue;
     static final DFloNum titleFontSizeValue;
     static final SimpleSymbol titleLabelSymbol;
-    static final IntNum heightValue;
-    static final IntNum headerColorValue;
     static final SimpleSymbol headerArrangementSymbol;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textProperty;
@@ -500,19 +417,6 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol paddingsProperty;
-    static final SimpleSymbol marginsProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol contentPanelSymbol;
-    static final IntNum alignHorizontalValue;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol adBannerSymbol;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messageSymbol;
 
@@ -546,7 +450,7 @@ public class Screen2 extends Form implements Runnable {
   static {
     // readResolve interns each symbol, so it is the same object as that name anywhere else in the
     // runtime. The pieces this class was merged from name one symbol or number in up to three ways
-    // (sym74, componentSymbol and builderComponent are all Custom_Design_ListView1); each name is
+    // (listView1Symbol, listView1Symbol and listView1Symbol are all Custom_Design_ListView1); each name is
     // assigned here, and the names of one symbol get the same interned object. Every call gets its
     // own type list (one YAIL type per argument, in order); the lists carry made-up positions in
     // Screen2.yail.
@@ -555,11 +459,8 @@ public class Screen2 extends Form implements Runnable {
       messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      sym41 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      sym43 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      sym45 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
@@ -567,13 +468,10 @@ public class Screen2 extends Form implements Runnable {
       // The globals, in the order run() queues them. The "names" lists hold the abbreviations and
       // the "fullforms" lists their full forms at the same positions; each "items" list starts
       // empty and collects the list items that Initialize builds for one section.
-      firstItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_names").readResolve();
-      sym3 = (SimpleSymbol) new SimpleSymbol("g$y_names").readResolve();
+      yNamesVar = (SimpleSymbol) new SimpleSymbol("g$y_names").readResolve();
       ymcaPos = typeList(300, repeated(anyType, 3));
-      secondResultsVar = (SimpleSymbol) new SimpleSymbol("g$z_items").readResolve();
-      sym6 = (SimpleSymbol) new SimpleSymbol("g$z_items").readResolve();
-      listVarOne = (SimpleSymbol) new SimpleSymbol("g$b_names").readResolve();
-      sym7 = (SimpleSymbol) new SimpleSymbol("g$b_names").readResolve();
+      zItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_items").readResolve();
+      bNamesVar = (SimpleSymbol) new SimpleSymbol("g$b_names").readResolve();
       baPos = typeList(700, repeated(anyType, 53));
       sym10 = (SimpleSymbol) new SimpleSymbol("g$a_items").readResolve();
       listVarTwo = (SimpleSymbol) new SimpleSymbol("g$b_fullforms").readResolve();
@@ -582,46 +480,37 @@ public class Screen2 extends Form implements Runnable {
       airportPos = typeList(1400, repeated(anyType, 84));
       // Declared empty and read by no block.
       sym17 = (SimpleSymbol) new SimpleSymbol("g$items").readResolve();
-      firstResultsVar = (SimpleSymbol) new SimpleSymbol("g$y_items").readResolve();
-      sym18 = (SimpleSymbol) new SimpleSymbol("g$y_items").readResolve();
+      yItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_items").readResolve();
       secondLowerItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_fullforms").readResolve();
       zeroPos = typeList(1900, repeated(anyType, 7));
-      listVarA = (SimpleSymbol) new SimpleSymbol("g$c_items").readResolve();
-      sym22 = (SimpleSymbol) new SimpleSymbol("g$c_items").readResolve();
+      cItemsVar = (SimpleSymbol) new SimpleSymbol("g$c_items").readResolve();
       firstLowerItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_fullforms").readResolve();
       youngPos = typeList(2300, repeated(anyType, 3));
-      listVarB = (SimpleSymbol) new SimpleSymbol("g$c_names").readResolve();
-      sym26 = (SimpleSymbol) new SimpleSymbol("g$c_names").readResolve();
+      cNamesVar = (SimpleSymbol) new SimpleSymbol("g$c_names").readResolve();
       cabgPos = typeList(2600, repeated(anyType, 114));
       sym29 = (SimpleSymbol) new SimpleSymbol("g$a_names").readResolve();
       aaciPos = typeList(2900, repeated(anyType, 84));
-      secondItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_names").readResolve();
-      sym32 = (SimpleSymbol) new SimpleSymbol("g$z_names").readResolve();
+      zNamesVar = (SimpleSymbol) new SimpleSymbol("g$z_names").readResolve();
       zbbPos = typeList(3200, repeated(anyType, 7));
       listVarC = (SimpleSymbol) new SimpleSymbol("g$c_fullforms").readResolve();
       coronaryPos = typeList(3500, repeated(anyType, 114));
-      listVarD = (SimpleSymbol) new SimpleSymbol("g$b_items").readResolve();
-      sym38 = (SimpleSymbol) new SimpleSymbol("g$b_items").readResolve();
+      bItemsVar = (SimpleSymbol) new SimpleSymbol("g$b_items").readResolve();
 
       // Screen properties, set by setDefaults19 in this order.
       sym39 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      num40 = IntNum.make(new int[]{-16763331, 0});
+      themeColorValue = IntNum.make(new int[]{-16763331, 0});
       sym42 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       sym44 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       sym46 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
       sym47 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       sym48 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      num49 = IntNum.make(new int[]{-16763331, 0});
       sym50 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      num51 = IntNum.make(new int[]{-16763331, 0});
       sym52 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      num53 = IntNum.make(new int[]{-16763331, 0});
       sym54 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       sym55 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       sym56 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       sym57 = (SimpleSymbol) new SimpleSymbol("SplashImage").readResolve();
       sym58 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      num59 = IntNum.make(new int[]{-16763331, 0});
       sym60 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       sym61 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 
@@ -633,18 +522,12 @@ public class Screen2 extends Form implements Runnable {
       sym66 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       pos67 = typeList(6700, textType);
       adBannerSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-      sym68 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
       sym69 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
       pos70 = typeList(7000, textType, anyType);
       pos71 = typeList(7100, anyType, anyType);
-      styledComponent = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      sym72 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      scrollArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      sym73 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      styledFlagProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      builderComponent = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
-      sym74 = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
-      componentSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
+      listView1Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
       sym75 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
 
       // What the five loop bodies pass to the list view. CreateItem(id, gap, width, height,
@@ -652,72 +535,28 @@ public class Screen2 extends Form implements Runnable {
       // elevation, stroke width, horizontal, texts) makes one row; CreateText(id, margin, width,
       // height, indent, padding, margins, font, text, weight, font size, font style, colour,
       // gravity) one text of it; SetItems(arrangement, spacing, rows) places the rows.
-      buildMethod = (SimpleSymbol) new SimpleSymbol("CreateItem").readResolve();
-      sym76 = (SimpleSymbol) new SimpleSymbol("CreateItem").readResolve();
-      propertySymbol = (SimpleSymbol) new SimpleSymbol("CreateItem").readResolve();
+      createItemMethod = (SimpleSymbol) new SimpleSymbol("CreateItem").readResolve();
       indexVarName = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      sym77 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      symbolConst77 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      edgeValue = IntNum.make(0);
-      num78 = IntNum.make(0);
-      intConst78 = IntNum.make(0);
-      sharedProperty = (SimpleSymbol) new SimpleSymbol("FillParent").readResolve();
-      sym79 = (SimpleSymbol) new SimpleSymbol("FillParent").readResolve();
-      symbolConst79 = (SimpleSymbol) new SimpleSymbol("FillParent").readResolve();
-      buildExtraProperty = (SimpleSymbol) new SimpleSymbol("WrapContent").readResolve();
-      sym80 = (SimpleSymbol) new SimpleSymbol("WrapContent").readResolve();
-      symbolConst80 = (SimpleSymbol) new SimpleSymbol("WrapContent").readResolve();
-      firstPairValue = IntNum.make(10);
-      num81 = IntNum.make(10);
-      intConst81 = IntNum.make(10);
-      secondPairValue = IntNum.make(5);
-      num82 = IntNum.make(5);
-      intConst82 = IntNum.make(5);
-      buildStartProperty = (SimpleSymbol) new SimpleSymbol("ColorWhite").readResolve();
-      sym85 = (SimpleSymbol) new SimpleSymbol("ColorWhite").readResolve();
-      symbolConst85 = (SimpleSymbol) new SimpleSymbol("ColorWhite").readResolve();
-      buildEndProperty = (SimpleSymbol) new SimpleSymbol("ColorLightGray").readResolve();
-      sym86 = (SimpleSymbol) new SimpleSymbol("ColorLightGray").readResolve();
-      symbolConst86 = (SimpleSymbol) new SimpleSymbol("ColorLightGray").readResolve();
-      repeatedValue = IntNum.make(8);
-      num87 = IntNum.make(8);
-      intConst87 = IntNum.make(8);
-      limitValue = IntNum.make(2);
-      num88 = IntNum.make(2);
-      intConst88 = IntNum.make(2);
-      middleValue = IntNum.make(1);
-      num89 = IntNum.make(1);
-      intConst89 = IntNum.make(1);
-      partMethod = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
-      sym90 = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
-      propertySymbol2 = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
-      // Named by no code.
-      propertySymbol2Alt = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
-      partMiddleProperty = (SimpleSymbol) new SimpleSymbol("TypefaceDefault").readResolve();
-      sym92 = (SimpleSymbol) new SimpleSymbol("TypefaceDefault").readResolve();
-      symbolConst92 = (SimpleSymbol) new SimpleSymbol("TypefaceDefault").readResolve();
-      upperPartExtraValue = IntNum.make(16);
-      num94 = IntNum.make(16);
-      intConst94 = IntNum.make(16);
-      upperPartProperty = (SimpleSymbol) new SimpleSymbol("ColorBlack").readResolve();
-      sym96 = (SimpleSymbol) new SimpleSymbol("ColorBlack").readResolve();
-      symbolConst96 = (SimpleSymbol) new SimpleSymbol("ColorBlack").readResolve();
-      partTrailingProperty = (SimpleSymbol) new SimpleSymbol("AlignLeft").readResolve();
-      sym97 = (SimpleSymbol) new SimpleSymbol("AlignLeft").readResolve();
-      symbolConst97 = (SimpleSymbol) new SimpleSymbol("AlignLeft").readResolve();
+      zeroValue = IntNum.make(0);
+      fillParentProperty = (SimpleSymbol) new SimpleSymbol("FillParent").readResolve();
+      wrapContentProperty = (SimpleSymbol) new SimpleSymbol("WrapContent").readResolve();
+      tenValue = IntNum.make(10);
+      fiveValue = IntNum.make(5);
+      colorWhiteProperty = (SimpleSymbol) new SimpleSymbol("ColorWhite").readResolve();
+      colorLightGrayProperty = (SimpleSymbol) new SimpleSymbol("ColorLightGray").readResolve();
+      itemMarginValue = IntNum.make(8);
+      twoValue = IntNum.make(2);
+      oneValue = IntNum.make(1);
+      createTextMethod = (SimpleSymbol) new SimpleSymbol("CreateText").readResolve();
+      typefaceDefaultProperty = (SimpleSymbol) new SimpleSymbol("TypefaceDefault").readResolve();
+      abbreviationFontSizeValue = IntNum.make(16);
+      colorBlackProperty = (SimpleSymbol) new SimpleSymbol("ColorBlack").readResolve();
+      alignLeftProperty = (SimpleSymbol) new SimpleSymbol("AlignLeft").readResolve();
       // The full form takes three times the abbreviation's share of the row (weights 3 and 1).
-      lowerPartLeadValue = IntNum.make(3);
-      num101 = IntNum.make(3);
-      intConst101 = IntNum.make(3);
-      lowerPartExtraValue = IntNum.make(14);
-      num102 = IntNum.make(14);
-      intConst102 = IntNum.make(14);
-      lowerPartProperty = (SimpleSymbol) new SimpleSymbol("ColorDarkGray").readResolve();
-      sym104 = (SimpleSymbol) new SimpleSymbol("ColorDarkGray").readResolve();
-      symbolConst104 = (SimpleSymbol) new SimpleSymbol("ColorDarkGray").readResolve();
-      finishMethod = (SimpleSymbol) new SimpleSymbol("SetItems").readResolve();
-      sym112 = (SimpleSymbol) new SimpleSymbol("SetItems").readResolve();
-      methodSymbol = (SimpleSymbol) new SimpleSymbol("SetItems").readResolve();
+      threeValue = IntNum.make(3);
+      fullFormFontSizeValue = IntNum.make(14);
+      colorDarkGrayProperty = (SimpleSymbol) new SimpleSymbol("ColorDarkGray").readResolve();
+      setItemsMethod = (SimpleSymbol) new SimpleSymbol("SetItems").readResolve();
       Object[] textTypes = {numberType, numberType, numberType, numberType, numberType, listType, listType, textType,
           textType, numberType, numberType, numberType, numberType, numberType};
       Object[] itemTypes = {numberType, numberType, numberType, numberType, numberType, listType, listType, numberType,
@@ -729,11 +568,9 @@ public class Screen2 extends Form implements Runnable {
       pos84 = typeList(8400, repeated(anyType, 4));
       pos91 = typeList(9100, repeated(anyType, 4));
       pos93 = typeList(9300, listType, numberType);
-      num95 = IntNum.make(1);
       pos98 = typeList(9800, textTypes);
       pos99 = typeList(9900, repeated(anyType, 4));
       pos100 = typeList(10000, listType, numberType);
-      num103 = IntNum.make(0);
       pos105 = typeList(10500, textTypes);
       pos106 = typeList(10600, anyType, anyType);
       pos107 = typeList(10700, itemTypes);
@@ -742,23 +579,18 @@ public class Screen2 extends Form implements Runnable {
       pos110 = typeList(11000, listType);
       pos111 = typeList(11100, anyType, anyType);
       sym113 = (SimpleSymbol) new SimpleSymbol("vs1").readResolve();
-      num114 = IntNum.make(10);
       pos115 = typeList(11500, setItemsTypes);
       pos116 = typeList(11600, listType);
-      secondBuilderComponent = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
-      sym117 = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
-      screenSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
+      listView2Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
 
       // The B section (checkListLengthsFirst).
       pairConst118 = typeList(11800, repeated(anyType, 4));
       pairConst119 = typeList(11900, repeated(anyType, 4));
       pairConst120 = typeList(12000, repeated(anyType, 4));
       pairConst121 = typeList(12100, listType, numberType);
-      intConst122 = IntNum.make(1);
       pairConst123 = typeList(12300, textTypes);
       pairConst124 = typeList(12400, repeated(anyType, 4));
       pairConst125 = typeList(12500, listType, numberType);
-      intConst126 = IntNum.make(0);
       pairConst127 = typeList(12700, textTypes);
       pairConst128 = typeList(12800, anyType, anyType);
       pairConst129 = typeList(12900, itemTypes);
@@ -767,22 +599,18 @@ public class Screen2 extends Form implements Runnable {
       pairConst132 = typeList(13200, listType);
       pairConst133 = typeList(13300, anyType, anyType);
       lookupSymbolA = (SimpleSymbol) new SimpleSymbol("vs2").readResolve();
-      intConst135 = IntNum.make(10);
       pairConst136 = typeList(13600, setItemsTypes);
       pos137 = typeList(13700, listType);
-      sym138 = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView3").readResolve();
-      screen2Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView3").readResolve();
+      listView3Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView3").readResolve();
 
       // The C section (checkListLengthsSecond).
       pairConst139 = typeList(13900, repeated(anyType, 4));
       pairConst140 = typeList(14000, repeated(anyType, 4));
       pairConst141 = typeList(14100, repeated(anyType, 4));
       pairConst142 = typeList(14200, listType, numberType);
-      intConst143 = IntNum.make(1);
       pairConst144 = typeList(14400, textTypes);
       pairConst145 = typeList(14500, repeated(anyType, 4));
       pairConst146 = typeList(14600, listType, numberType);
-      intConst147 = IntNum.make(0);
       pairConst148 = typeList(14800, textTypes);
       pairConst149 = typeList(14900, anyType, anyType);
       pairConst150 = typeList(15000, itemTypes);
@@ -791,7 +619,6 @@ public class Screen2 extends Form implements Runnable {
       pairConst153 = typeList(15300, listType);
       pairConst154 = typeList(15400, anyType, anyType);
       lookupSymbolB = (SimpleSymbol) new SimpleSymbol("vs3").readResolve();
-      intConst156 = IntNum.make(10);
       pairConst157 = typeList(15700, setItemsTypes);
       pos158 = typeList(15800, listType);
       pos159 = typeList(15900, anyType, anyType);
@@ -802,11 +629,9 @@ public class Screen2 extends Form implements Runnable {
       firstEndListPosition = typeList(16200, repeated(anyType, 4));
       firstUpperMakeListPosition = typeList(16300, repeated(anyType, 4));
       firstUpperSelectPosition = typeList(16400, listType, numberType);
-      firstUpperPartValue = IntNum.make(1);
       firstUpperPartPosition = typeList(16600, textTypes);
       firstLowerMakeListPosition = typeList(16700, repeated(anyType, 4));
       firstLowerSelectPosition = typeList(16800, listType, numberType);
-      firstLowerPartValue = IntNum.make(0);
       firstLowerPartPosition = typeList(17000, textTypes);
       firstPartsListPosition = typeList(17100, anyType, anyType);
       firstBuildPosition = typeList(17200, itemTypes);
@@ -815,7 +640,6 @@ public class Screen2 extends Form implements Runnable {
       firstResultsLengthPosition = typeList(17500, listType);
       firstEqualPosition = typeList(17600, anyType, anyType);
       firstFinishTarget = (SimpleSymbol) new SimpleSymbol("vs1_copy").readResolve();
-      firstFinishValue = IntNum.make(10);
       firstFinishPosition = typeList(17900, setItemsTypes);
       pos180 = typeList(18000, listType);
 
@@ -824,11 +648,9 @@ public class Screen2 extends Form implements Runnable {
       secondEndListPosition = typeList(18200, repeated(anyType, 4));
       secondUpperMakeListPosition = typeList(18300, repeated(anyType, 4));
       secondUpperSelectPosition = typeList(18400, listType, numberType);
-      secondUpperPartValue = IntNum.make(1);
       secondUpperPartPosition = typeList(18600, textTypes);
       secondLowerMakeListPosition = typeList(18700, repeated(anyType, 4));
       secondLowerSelectPosition = typeList(18800, listType, numberType);
-      secondLowerPartValue = IntNum.make(0);
       secondLowerPartPosition = typeList(19000, textTypes);
       secondPartsListPosition = typeList(19100, anyType, anyType);
       secondBuildPosition = typeList(19200, itemTypes);
@@ -836,9 +658,7 @@ public class Screen2 extends Form implements Runnable {
       secondItemsLengthPosition = typeList(19400, listType);
       secondResultsLengthPosition = typeList(19500, listType);
       secondEqualPosition = typeList(19600, anyType, anyType);
-      contentPanelSymbol = (SimpleSymbol) new SimpleSymbol("vs2_copy").readResolve();
-      secondFinishTarget = (SimpleSymbol) new SimpleSymbol("vs2_copy").readResolve();
-      secondFinishValue = IntNum.make(10);
+      vs2CopySymbol = (SimpleSymbol) new SimpleSymbol("vs2_copy").readResolve();
       secondFinishPosition = typeList(19900, setItemsTypes);
       pos200 = typeList(20000, listType);
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
@@ -854,26 +674,19 @@ public class Screen2 extends Form implements Runnable {
       interstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
       mobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      sizeProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       styledSizeValue = IntNum.make(new int[]{-657931, 0});
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      extentProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // -2 is "fill parent".
-      styledSharedValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       marginsProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      innerSpacingProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       paddingsProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      outerSpacingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      alignmentProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       otherStyledComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      otherStyledNumberProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      otherStyledKindProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      otherStyledSizeValue = IntNum.make(new int[]{-1118482, 0});
+      headerColorValue = IntNum.make(new int[]{-1118482, 0});
       // -1008 is 8 percent of the screen.
-      otherStyledExtentValue = IntNum.make(-1008);
+      headerHeightValue = IntNum.make(-1008);
       firstLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy").readResolve();
       fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -882,16 +695,8 @@ public class Screen2 extends Form implements Runnable {
       titleFontSizeValue = DFloNum.make(20.0);
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      // 1 is centred.
-      textAlignmentValue = IntNum.make(1);
       contentPanelColorValue = IntNum.make(new int[]{-1, 0});
-      widthValue = IntNum.make(-2);
       secondHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy1").readResolve();
-      // 3 is centred horizontally, 2 centred vertically.
-      alignHorizontalValue = IntNum.make(3);
-      alignVerticalValue = IntNum.make(2);
-      headerColorValue = IntNum.make(new int[]{-1118482, 0});
-      heightValue = IntNum.make(-1008);
       secondLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy1").readResolve();
       thirdHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy2").readResolve();
       thirdLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy2").readResolve();
@@ -1155,12 +960,12 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     // The 16 globals. Outside the REPL each is queued with its value thunk, which $define calls
     // once every component exists.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstItemsVar, ymcaList()), $result);
-    else addToGlobalVars(firstItemsVar, lambdaMethod2);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondResultsVar, emptyListA()), $result);
-    else addToGlobalVars(secondResultsVar, lambdaMethod3);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarOne, baList()), $result);
-    else addToGlobalVars(listVarOne, lambdaMethod4);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yNamesVar, ymcaList()), $result);
+    else addToGlobalVars(yNamesVar, lambdaMethod2);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zItemsVar, emptyListA()), $result);
+    else addToGlobalVars(zItemsVar, lambdaMethod3);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bNamesVar, baList()), $result);
+    else addToGlobalVars(bNamesVar, lambdaMethod4);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym10, emptyListB()), $result);
     else addToGlobalVars(sym10, lambdaMethod5);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarTwo, bachelorList()), $result);
@@ -1169,24 +974,24 @@ public class Screen2 extends Form implements Runnable {
     else addToGlobalVars(sym14, lambdaMethod7);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym17, emptyListC()), $result);
     else addToGlobalVars(sym17, lambdaMethod8);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstResultsVar, emptyListD()), $result);
-    else addToGlobalVars(firstResultsVar, lambdaMethod9);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yItemsVar, emptyListD()), $result);
+    else addToGlobalVars(yItemsVar, lambdaMethod9);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondLowerItemsVar, zeroList()), $result);
     else addToGlobalVars(secondLowerItemsVar, lambdaMethod10);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarA, emptyListE()), $result);
-    else addToGlobalVars(listVarA, lambdaMethod11);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cItemsVar, emptyListE()), $result);
+    else addToGlobalVars(cItemsVar, lambdaMethod11);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstLowerItemsVar, youngList()), $result);
     else addToGlobalVars(firstLowerItemsVar, lambdaMethod12);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarB, cabgList()), $result);
-    else addToGlobalVars(listVarB, lambdaMethod13);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cNamesVar, cabgList()), $result);
+    else addToGlobalVars(cNamesVar, lambdaMethod13);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym29, aaciList()), $result);
     else addToGlobalVars(sym29, lambdaMethod14);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondItemsVar, zbbList()), $result);
-    else addToGlobalVars(secondItemsVar, lambdaMethod15);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zNamesVar, zbbList()), $result);
+    else addToGlobalVars(zNamesVar, lambdaMethod15);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarC, coronaryList()), $result);
     else addToGlobalVars(listVarC, lambdaMethod16);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarD, makeList18()), $result);
-    else addToGlobalVars(listVarD, lambdaMethod17);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bItemsVar, makeList18()), $result);
+    else addToGlobalVars(bItemsVar, lambdaMethod17);
     // Screen settings, wrapped in a Promise so they run once, when $define forces the
     // after-creation queue before components are created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(setDefaults19(), $result);
@@ -1206,35 +1011,35 @@ public class Screen2 extends Form implements Runnable {
     // Start value "1": the A, B and C sections, each a header with its label and the arrangement
     // that its list goes into.
     Vertical_Scroll_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, verticalScrollArrangementClassName, styledComponent, lambdaMethod24), $result);
-    else addToComponents(sym0, verticalScrollArrangementClassName, styledComponent, lambdaMethod25);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, verticalScrollArrangementClassName, scrollArrangementSymbol, lambdaMethod24), $result);
+    else addToComponents(sym0, verticalScrollArrangementClassName, scrollArrangementSymbol, lambdaMethod25);
     Horizontal_Arrangement2_copy_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, horizontalArrangementClassName, otherStyledComponent, lambdaMethod26), $result);
-    else addToComponents(styledComponent, horizontalArrangementClassName, otherStyledComponent, lambdaMethod27);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, otherStyledComponent, lambdaMethod26), $result);
+    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, otherStyledComponent, lambdaMethod27);
     Label1_copy3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(otherStyledComponent, labelClassName, firstLabelSymbol, lambdaMethod28), $result);
     else addToComponents(otherStyledComponent, labelClassName, firstLabelSymbol, lambdaMethod29);
     vs1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, verticalArrangementClassName, sym113, lambdaMethod30), $result);
-    else addToComponents(styledComponent, verticalArrangementClassName, sym113, lambdaMethod31);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, sym113, lambdaMethod30), $result);
+    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, sym113, lambdaMethod31);
     Horizontal_Arrangement2_copy_copy1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, horizontalArrangementClassName, secondHeaderSymbol, lambdaMethod32), $result);
-    else addToComponents(styledComponent, horizontalArrangementClassName, secondHeaderSymbol, lambdaMethod33);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, secondHeaderSymbol, lambdaMethod32), $result);
+    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, secondHeaderSymbol, lambdaMethod33);
     Label1_copy3_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(secondHeaderSymbol, labelClassName, secondLabelSymbol, lambdaMethod34), $result);
     else addToComponents(secondHeaderSymbol, labelClassName, secondLabelSymbol, lambdaMethod35);
     vs2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, verticalArrangementClassName, lookupSymbolA, lambdaMethod36), $result);
-    else addToComponents(styledComponent, verticalArrangementClassName, lookupSymbolA, lambdaMethod37);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, lookupSymbolA, lambdaMethod36), $result);
+    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, lookupSymbolA, lambdaMethod37);
     Horizontal_Arrangement2_copy_copy2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, horizontalArrangementClassName, thirdHeaderSymbol, lambdaMethod38), $result);
-    else addToComponents(styledComponent, horizontalArrangementClassName, thirdHeaderSymbol, lambdaMethod39);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, thirdHeaderSymbol, lambdaMethod38), $result);
+    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, thirdHeaderSymbol, lambdaMethod39);
     Label1_copy3_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(thirdHeaderSymbol, labelClassName, thirdLabelSymbol, lambdaMethod40), $result);
     else addToComponents(thirdHeaderSymbol, labelClassName, thirdLabelSymbol, lambdaMethod41);
     vs3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(styledComponent, verticalArrangementClassName, lookupSymbolB, lambdaMethod42), $result);
-    else addToComponents(styledComponent, verticalArrangementClassName, lookupSymbolB, lambdaMethod43);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, lookupSymbolB, lambdaMethod42), $result);
+    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, lookupSymbolB, lambdaMethod43);
     // Start value "2": the Y and Z sections, laid out the same way.
     Vertical_Scroll_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, verticalScrollArrangementClassName, sym160, lambdaMethod44), $result);
@@ -1255,8 +1060,8 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(headerArrangementSymbol, labelClassName, titleLabelSymbol, lambdaMethod54), $result);
     else addToComponents(headerArrangementSymbol, labelClassName, titleLabelSymbol, lambdaMethod55);
     vs2_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, verticalArrangementClassName, contentPanelSymbol, lambdaMethod56), $result);
-    else addToComponents(sym160, verticalArrangementClassName, contentPanelSymbol, lambdaMethod57);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, verticalArrangementClassName, vs2CopySymbol, lambdaMethod56), $result);
+    else addToComponents(sym160, verticalArrangementClassName, vs2CopySymbol, lambdaMethod57);
     // The banner, in its own arrangement below the lists.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod58), $result);
@@ -1270,14 +1075,14 @@ public class Screen2 extends Form implements Runnable {
     else addToEvents(adBannerSymbol, adLoadedEventSymbol);
     // Boolean.FALSE in place of a property thunk: the designer sets nothing on these components.
     Custom_Design_ListView1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, builderComponent, Boolean.FALSE), $result);
-    else addToComponents(sym0, customListViewClassName, builderComponent, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, listView1Symbol, Boolean.FALSE), $result);
+    else addToComponents(sym0, customListViewClassName, listView1Symbol, Boolean.FALSE);
     Custom_Design_ListView2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, secondBuilderComponent, Boolean.FALSE), $result);
-    else addToComponents(sym0, customListViewClassName, secondBuilderComponent, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, listView2Symbol, Boolean.FALSE), $result);
+    else addToComponents(sym0, customListViewClassName, listView2Symbol, Boolean.FALSE);
     Custom_Design_ListView3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, sym138, Boolean.FALSE), $result);
-    else addToComponents(sym0, customListViewClassName, sym138, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, listView3Symbol, Boolean.FALSE), $result);
+    else addToComponents(sym0, customListViewClassName, listView3Symbol, Boolean.FALSE);
     Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, interstitialClassName, sym62, Boolean.FALSE), $result);
     else addToComponents(sym0, interstitialClassName, sym62, Boolean.FALSE);
@@ -1457,21 +1262,21 @@ public class Screen2 extends Form implements Runnable {
      * Properties are applied to sym0 in this order, and the result of the last setter is returned.
      */
     static Object setDefaults19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sym0, sym39, num40, sym41);
-        runtime.setAndCoerceProperty$Ex(sym0, sym42, Boolean.TRUE, sym43);
-        runtime.setAndCoerceProperty$Ex(sym0, sym44, "atoz_full_form", sym45);
-        runtime.setAndCoerceProperty$Ex(sym0, sym46, Boolean.TRUE, sym43);
-        runtime.setAndCoerceProperty$Ex(sym0, sym47, "Untitled_(1)(1).png", sym45);
-        runtime.setAndCoerceProperty$Ex(sym0, sym48, num49, sym41);
-        runtime.setAndCoerceProperty$Ex(sym0, sym50, num51, sym41);
-        runtime.setAndCoerceProperty$Ex(sym0, sym52, num53, sym41);
-        runtime.setAndCoerceProperty$Ex(sym0, sym54, "portrait", sym45);
-        runtime.setAndCoerceProperty$Ex(sym0, sym55, Boolean.TRUE, sym43);
-        runtime.setAndCoerceProperty$Ex(sym0, sym56, "Responsive", sym45);
-        runtime.setAndCoerceProperty$Ex(sym0, sym57, "Untitled_(1)(1).png", sym45);
-        runtime.setAndCoerceProperty$Ex(sym0, sym58, num59, sym41);
-        runtime.setAndCoerceProperty$Ex(sym0, sym60, "Screen2", sym45);
-        return runtime.setAndCoerceProperty$Ex(sym0, sym61, Boolean.FALSE, sym43);
+        runtime.setAndCoerceProperty$Ex(sym0, sym39, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym42, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym44, "atoz_full_form", textType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym46, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym47, "Untitled_(1)(1).png", textType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym48, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym50, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym52, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym54, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym55, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym56, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym57, "Untitled_(1)(1).png", textType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym58, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sym0, sym60, "Screen2", textType);
+        return runtime.setAndCoerceProperty$Ex(sym0, sym61, Boolean.FALSE, booleanType);
     }
 
     public Object Screen2$BackPressed() throws Throwable {
@@ -1484,56 +1289,56 @@ public class Screen2 extends Form implements Runnable {
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(sym62, sym66, LList.list1("YOUR_AD_UNIT_ID"), pos67);
-        runtime.callComponentMethod(sym68, sym69, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), pos70);
+        runtime.callComponentMethod(adBannerSymbol, sym69, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), pos70);
         // The start value is compared with "1" through the YAIL "=" primitive rather than Java
         // equals, and it is fetched again for the "2" check. Any other value skips both setups and
         // returns Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), pos71, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sym72, sym73, Boolean.TRUE, sym43);
-            runtime.setAndCoerceProperty$Ex(sym74, sym75, Boolean.FALSE, sym43);
+            runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, sym75, Boolean.FALSE, booleanType);
             // The list is emptied before the loop because addItems appends to it and compares its
             // length with the sym29 list. That is the same list whose length bounds this loop, so
             // leftover entries would stop the lengths from ever matching.
             runtime.addGlobalVarToCurrentFormEnvironment(sym10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The end bound is the list length, read once before looping. Start and step are both
-            // num89.
-            runtime.yailForRange(lambdaMethod19, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment), pos116, "length of list"), num89);
-            runtime.setAndCoerceProperty$Ex(sym117, sym75, Boolean.FALSE, sym43);
-            runtime.addGlobalVarToCurrentFormEnvironment(sym38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(sym7, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.yailForRange(lambdaMethod20, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment2), pos137, "length of list"), num89);
-            runtime.setAndCoerceProperty$Ex(sym138, sym75, Boolean.FALSE, sym43);
-            runtime.addGlobalVarToCurrentFormEnvironment(sym22, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(sym26, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // oneValue.
+            runtime.yailForRange(lambdaMethod19, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment), pos116, "length of list"), oneValue);
+            runtime.setAndCoerceProperty$Ex(listView2Symbol, sym75, Boolean.FALSE, booleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(bItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(bNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.yailForRange(lambdaMethod20, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment2), pos137, "length of list"), oneValue);
+            runtime.setAndCoerceProperty$Ex(listView3Symbol, sym75, Boolean.FALSE, booleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(cItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(cNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
             // Returning here keeps the "2" check from running after the first one matched.
-            return runtime.yailForRange(lambdaMethod21, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment3), pos158, "length of list"), num89);
+            return runtime.yailForRange(lambdaMethod21, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment3), pos158, "length of list"), oneValue);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), pos159, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sym160, sym73, Boolean.TRUE, sym43);
-            runtime.setAndCoerceProperty$Ex(sym74, sym75, Boolean.FALSE, sym43);
-            runtime.addGlobalVarToCurrentFormEnvironment(sym18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(sym3, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.yailForRange(lambdaMethod22, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment4), pos180, "length of list"), num89);
+            runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, sym75, Boolean.FALSE, booleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(yItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(yNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.yailForRange(lambdaMethod22, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment4), pos180, "length of list"), oneValue);
             // This branch fills a different pair of lists with the same reset-then-loop pattern as
             // the "1" branch.
-            runtime.setAndCoerceProperty$Ex(sym117, sym75, Boolean.FALSE, sym43);
-            runtime.addGlobalVarToCurrentFormEnvironment(sym6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(sym32, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.yailForRange(lambdaMethod23, num89, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment5), pos200, "length of list"), num89);
+            runtime.setAndCoerceProperty$Ex(listView2Symbol, sym75, Boolean.FALSE, booleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(zItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(zNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            return runtime.yailForRange(lambdaMethod23, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment5), pos200, "length of list"), oneValue);
         }
         return Values.empty;
     }
 
     /**
      * Builds one item for position index from two sub-items and appends it to the sym10 list. Once
-     * that list reaches the length of the sym29 list, it is passed to sym74 in one final call.
+     * that list reaches the length of the sym29 list, it is passed to listView1Symbol in one final call.
      */
     static Object addItems(Object index) throws Throwable {
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object currentList = runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol component = sym74;
-        SimpleSymbol itemMethod = sym76;
+        SimpleSymbol component = listView1Symbol;
+        SimpleSymbol itemMethod = createItemMethod;
         // When this is true, every use of index below signals an "Unbound Variable" runtime error
         // in place of the value. The first such use is while building itemArgs, before any
         // component call or list change.
@@ -1541,68 +1346,68 @@ public class Screen2 extends Form implements Runnable {
         // Argument list of the item call; the chain calls below append the remaining arguments to it
         Pair itemArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair itemArgsTail = LList.chain4(itemArgs, num78, runtime.get$Mnproperty.apply2(sym74, sym79),
-                runtime.get$Mnproperty.apply2(sym74, sym80), num78);
-        // The two four-element lists hold the same values in swapped order: num81, num82, num81,
-        // num82 and then num82, num81, num82, num81.
-        Object firstColors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(num81, num82, num81, num82), pos83, "make a list");
+        Pair itemArgsTail = LList.chain4(itemArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty), zeroValue);
+        // The two four-element lists hold the same values in swapped order: tenValue, fiveValue, tenValue,
+        // fiveValue and then fiveValue, tenValue, fiveValue, tenValue.
+        Object firstColors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(tenValue, fiveValue, tenValue, fiveValue), pos83, "make a list");
         itemArgsTail = LList.chain4(itemArgsTail, firstColors,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(num82, num81, num82, num81), pos84, "make a list"),
-                runtime.get$Mnproperty.apply2(sym74, sym85), runtime.get$Mnproperty.apply2(sym74, sym86));
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, tenValue, fiveValue, tenValue), pos84, "make a list"),
+                runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
         // The trailing chain1 leaves itemArgsTail on the last cell. The list of both sub-items
         // appended further down then becomes the final argument of the item call.
-        itemArgsTail = LList.chain1(LList.chain4(itemArgsTail, num87, num87, num81, num88), num89);
+        itemArgsTail = LList.chain1(LList.chain4(itemArgsTail, itemMarginValue, itemMarginValue, tenValue, twoValue), oneValue);
 
         // Arguments of the first sub-item call
         Pair firstArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair firstArgsTail = LList.chain4(firstArgs, num78, runtime.get$Mnproperty.apply2(sym74, sym79),
-                runtime.get$Mnproperty.apply2(sym74, sym79), num78);
+        Pair firstArgsTail = LList.chain4(firstArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), zeroValue);
         // The value chain returns is dropped on purpose. Chaining changes the list headed by
         // firstArgs in place, so the call below receives all the appended arguments, in this
         // order.
         LList.chain1(LList.chain4(LList.chain4(firstArgsTail,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(num82, num78, num78, num78), pos91, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), pos91, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-                runtime.get$Mnproperty.apply2(sym74, sym92),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
-                : index), pos93, "select list item")), num89, num94, num95, runtime.get$Mnproperty.apply2(sym74, sym96)),
-                runtime.get$Mnproperty.apply2(sym74, sym97));
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index), pos93, "select list item")), oneValue, abbreviationFontSizeValue, oneValue, runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
+                runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         // The first sub-item is built before the second. It takes its entry from the sym29 list at
         // the same index, while the second reads the sym14 list; YAIL list indexes start at 1.
-        Object firstSubItem = runtime.callComponentMethod(sym74, sym90, firstArgs, pos98);
+        Object firstSubItem = runtime.callComponentMethod(listView1Symbol, createTextMethod, firstArgs, pos98);
 
         // Arguments of the second sub-item call
         Pair secondArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair secondArgsTail = LList.chain4(secondArgs, num78, runtime.get$Mnproperty.apply2(sym74, sym79),
-                runtime.get$Mnproperty.apply2(sym74, sym79), num89);
+        Pair secondArgsTail = LList.chain4(secondArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), oneValue);
         LList.chain1(LList.chain4(LList.chain4(secondArgsTail,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(num82, num78, num78, num78), pos99, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), pos99, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-                runtime.get$Mnproperty.apply2(sym74, sym92),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym14, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(sym77), " is not bound in the current context"), "Unbound Variable")
-                : index), pos100, "select list item")), num101, num102, num103,
-                runtime.get$Mnproperty.apply2(sym74, sym104)), runtime.get$Mnproperty.apply2(sym74, sym97));
+                runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
+                : index), pos100, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
+                runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)), runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
 
         // The last argument of the item call is the list of both sub-items
         LList.chain1(itemArgsTail,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(firstSubItem, runtime.callComponentMethod(sym74, sym90, secondArgs, pos105)), pos106, "make a list"));
+                LList.list2(firstSubItem, runtime.callComponentMethod(listView1Symbol, createTextMethod, secondArgs, pos105)), pos106, "make a list"));
         // The item is appended to the list looked up at the start of this method. The item call
         // runs after both sub-item calls because its arguments already contain their results.
         runtime.callYailPrimitive(addToList, LList.list2(currentList, runtime.callComponentMethod(component, itemMethod, itemArgs, pos107)),
@@ -1611,7 +1416,7 @@ public class Screen2 extends Form implements Runnable {
         // the top has as many entries as the sym29 list. If that list already held more entries,
         // the call is never made.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St)), pos109, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos110, "length of list")), pos111, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(sym74, sym112, LList.list3(runtime.lookupInCurrentFormEnvironment(sym113), num114, runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos115);
+            return runtime.callComponentMethod(listView1Symbol, setItemsMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(sym113), tenValue, runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos115);
         }
         return Values.empty;
     }
@@ -1630,10 +1435,10 @@ public class Screen2 extends Form implements Runnable {
     // during the component calls, the new item goes to the old list, while the length check below
     // reads the current binding.
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
-        listVarD,
+        bItemsVar,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol containerComponent = screenSymbol;
-    SimpleSymbol containerMethod = propertySymbol;
+    SimpleSymbol containerComponent = listView2Symbol;
+    SimpleSymbol containerMethod = createItemMethod;
     // This one-item list is the head of the container's whole argument list. The chain calls below
     // append to it in place, so it must not be rebuilt or reassigned before the container call in
     // the add step. If obj is a Package, a runtime error titled "Unbound Variable" is signalled
@@ -1642,7 +1447,7 @@ public class Screen2 extends Form implements Runnable {
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(symbolConst77),
+                runtime.getDisplayRepresentation(indexVarName),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
@@ -1651,15 +1456,15 @@ public class Screen2 extends Form implements Runnable {
     // arguments.
     Pair containerArgsTail = LList.chain4(
         containerArgs,
-        intConst78,
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst80),
-        intConst78);
+        zeroValue,
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty),
+        zeroValue);
     ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
     // The two values alternate in the first list and swap order in the second. Keep that pattern
     // if either value changes.
-    IntNum firstValue = intConst81;
-    IntNum secondValue = intConst82;
+    IntNum firstValue = tenValue;
+    IntNum secondValue = fiveValue;
     Pair containerListsTail = LList.chain4(
         containerArgsTail,
         runtime.callYailPrimitive(
@@ -1670,50 +1475,49 @@ public class Screen2 extends Form implements Runnable {
         runtime.callYailPrimitive(
             runtime.make$Mnyail$Mnlist,
             LList.list4(
-                intConst82,
-                intConst81,
-                intConst82,
-                intConst81),
+                fiveValue,
+                tenValue,
+                fiveValue,
+                tenValue),
             pairConst119,
             "make a list"),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst85),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst86));
-    IntNum repeatedValue = intConst87;
+        runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty),
+        runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
     Pair containerEndTail = LList.chain1(
         LList.chain4(
             containerListsTail,
-            repeatedValue,
-            repeatedValue,
-            intConst81,
-            intConst88),
-        intConst89);
+            itemMarginValue,
+            itemMarginValue,
+            tenValue,
+            twoValue),
+        oneValue);
     // This is captured here but used only in the chain step that appends the children, after both
     // children exist.
     ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol firstChildComponent = screenSymbol;
-    SimpleSymbol firstChildMethod = propertySymbol2;
+    SimpleSymbol firstChildComponent = listView2Symbol;
+    SimpleSymbol firstChildMethod = createTextMethod;
     // Each use of obj repeats the unbound check. The first failing check signals the error, so
     // later checks are not reached.
     Pair firstChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(symbolConst77),
+                runtime.getDisplayRepresentation(indexVarName),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair firstChildTail = LList.chain4(
         firstChildArgs,
-        intConst78,
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        intConst78);
+        zeroValue,
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        zeroValue);
     ModuleMethod firstChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum firstChildHead = intConst82;
-    IntNum firstChildFill = intConst78;
+    IntNum firstChildHead = fiveValue;
+    IntNum firstChildFill = zeroValue;
     // The result is discarded on purpose. Chaining extends firstChildArgs in place, so the call
     // just below gets the full argument list. Moving this after that call would pass only the
-    // index. obj also selects an item from listVarOne here, so it must be a valid index for that
+    // index. obj also selects an item from bNamesVar here, so it must be a valid index for that
     // list or "select list item" signals an error.
     LList.chain1(
         LList.chain4(
@@ -1733,28 +1537,28 @@ public class Screen2 extends Form implements Runnable {
                     LList.Empty,
                     LList.Empty,
                     "make a list"),
-                runtime.get$Mnproperty.apply2(componentSymbol, symbolConst92),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(
-                            listVarOne,
+                            bNamesVar,
                             runtime.$Stthe$Mnnull$Mnvalue$St),
                         ((obj instanceof Package)
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(symbolConst77),
+                                    runtime.getDisplayRepresentation(indexVarName),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
                     pairConst121,
                     "select list item")),
-            intConst89,
-            intConst94,
-            intConst122,
-            runtime.get$Mnproperty.apply2(componentSymbol, symbolConst96)),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst97));
+            oneValue,
+            abbreviationFontSizeValue,
+            oneValue,
+            runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
+        runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
     // The first child is created before the second child and before the container, because both
     // children go into the container's arguments.
     Object firstChild = runtime.callComponentMethod(
@@ -1762,28 +1566,28 @@ public class Screen2 extends Form implements Runnable {
         firstChildMethod,
         firstChildArgs,
         pairConst123);
-    SimpleSymbol secondChildComponent = screenSymbol;
-    SimpleSymbol secondChildMethod = propertySymbol2;
+    SimpleSymbol secondChildComponent = listView2Symbol;
+    SimpleSymbol secondChildMethod = createTextMethod;
     Pair secondChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(symbolConst77),
+                runtime.getDisplayRepresentation(indexVarName),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair secondChildTail = LList.chain4(
         secondChildArgs,
-        intConst78,
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        intConst89);
+        zeroValue,
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        oneValue);
     ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum secondChildHead = intConst82;
-    IntNum secondChildFill = intConst78;
+    IntNum secondChildHead = fiveValue;
+    IntNum secondChildFill = zeroValue;
     // As for the first child, this chain extends secondChildArgs in place before that list is used
     // further down. obj must also be a valid index for listVarTwo, which is not the list whose
-    // length is checked later. listVarTwo therefore needs at least as many items as listVarOne.
+    // length is checked later. listVarTwo therefore needs at least as many items as bNamesVar.
     LList.chain1(
         LList.chain4(
             LList.chain4(
@@ -1802,7 +1606,7 @@ public class Screen2 extends Form implements Runnable {
                     LList.Empty,
                     LList.Empty,
                     "make a list"),
-                runtime.get$Mnproperty.apply2(componentSymbol, symbolConst92),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -1813,17 +1617,17 @@ public class Screen2 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(symbolConst77),
+                                    runtime.getDisplayRepresentation(indexVarName),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
                     pairConst125,
                     "select list item")),
-            intConst101,
-            intConst102,
-            intConst126,
-            runtime.get$Mnproperty.apply2(componentSymbol, symbolConst104)),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst97));
+            threeValue,
+            fullFormFontSizeValue,
+            zeroValue,
+            runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)),
+        runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
     // This appends a two-item list of the children as the container's last argument. The second
     // child is created inside this call, after the first.
     LList.chain1(
@@ -1852,9 +1656,9 @@ public class Screen2 extends Form implements Runnable {
                 pairConst129)),
         pairConst130,
         "add items to list");
-    // The callback fires only when the lengths are exactly equal. For example, if listVarOne has 3
-    // items, the third call that adds to an empty listVarD makes both lengths 3. If listVarD
-    // already holds more items than listVarOne, this never fires again. A repeated index still
+    // The callback fires only when the lengths are exactly equal. For example, if bNamesVar has 3
+    // items, the third call that adds to an empty bItemsVar makes both lengths 3. If bItemsVar
+    // already holds more items than bNamesVar, this never fires again. A repeated index still
     // adds another item.
     Object lengthsEqual = runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
@@ -1863,7 +1667,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.yail$Mnlist$Mnlength,
                 LList.list1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        listVarOne,
+                        bNamesVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
                 pairConst131,
                 "length of list"),
@@ -1871,7 +1675,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.yail$Mnlist$Mnlength,
                 LList.list1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        listVarD,
+                        bItemsVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
                 pairConst132,
                 "length of list")),
@@ -1884,13 +1688,13 @@ public class Screen2 extends Form implements Runnable {
     // The whole collected list, not just the new item, is passed along with the value bound to
     // lookupSymbolA.
     return runtime.callComponentMethod(
-        screenSymbol,
-        methodSymbol,
+        listView2Symbol,
+        setItemsMethod,
         LList.list3(
             runtime.lookupInCurrentFormEnvironment(lookupSymbolA),
-            intConst135,
+            tenValue,
             runtime.lookupGlobalVarInCurrentFormEnvironment(
-                listVarD,
+                bItemsVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
         pairConst136);
   }
@@ -1900,34 +1704,34 @@ public class Screen2 extends Form implements Runnable {
    * once that list is as long as the source list, passes it to a component method.
    */
   static Object checkListLengthsSecond(Object obj) throws Throwable {
-    // This mirrors checkListLengthsFirst but uses screen2Symbol. Items are added to listVarA, the
-    // first child reads listVarB, the second child reads listVarC, and the length check compares
-    // listVarB with listVarA.
+    // This mirrors checkListLengthsFirst but uses listView3Symbol. Items are added to cItemsVar, the
+    // first child reads cNamesVar, the second child reads listVarC, and the length check compares
+    // cNamesVar with cItemsVar.
     ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
-        listVarA,
+        cItemsVar,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol containerComponent = screen2Symbol;
-    SimpleSymbol containerMethod = propertySymbol;
+    SimpleSymbol containerComponent = listView3Symbol;
+    SimpleSymbol containerMethod = createItemMethod;
     // This is the head of the container's argument list, extended in place by the chain calls
     // below. Do not reassign it before the container call.
     Pair containerArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(symbolConst77),
+                runtime.getDisplayRepresentation(indexVarName),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair containerArgsTail = LList.chain4(
         containerArgs,
-        intConst78,
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst80),
-        intConst78);
+        zeroValue,
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty),
+        zeroValue);
     ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum firstValue = intConst81;
-    IntNum secondValue = intConst82;
+    IntNum firstValue = tenValue;
+    IntNum secondValue = fiveValue;
     Pair containerListsTail = LList.chain4(
         containerArgsTail,
         runtime.callYailPrimitive(
@@ -1938,47 +1742,46 @@ public class Screen2 extends Form implements Runnable {
         runtime.callYailPrimitive(
             runtime.make$Mnyail$Mnlist,
             LList.list4(
-                intConst82,
-                intConst81,
-                intConst82,
-                intConst81),
+                fiveValue,
+                tenValue,
+                fiveValue,
+                tenValue),
             pairConst140,
             "make a list"),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst85),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst86));
-    IntNum repeatedValue = intConst87;
+        runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty),
+        runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
     Pair containerEndTail = LList.chain1(
         LList.chain4(
             containerListsTail,
-            repeatedValue,
-            repeatedValue,
-            intConst81,
-            intConst88),
-        intConst89);
+            itemMarginValue,
+            itemMarginValue,
+            tenValue,
+            twoValue),
+        oneValue);
     ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol firstChildComponent = screen2Symbol;
-    SimpleSymbol firstChildMethod = propertySymbol2;
+    SimpleSymbol firstChildComponent = listView3Symbol;
+    SimpleSymbol firstChildMethod = createTextMethod;
     // This is extended in place by the chain step after the local values, before the component
     // call uses it.
     Pair firstChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(symbolConst77),
+                runtime.getDisplayRepresentation(indexVarName),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair firstChildTail = LList.chain4(
         firstChildArgs,
-        intConst78,
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        intConst78);
+        zeroValue,
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        zeroValue);
     ModuleMethod firstChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum firstChildHead = intConst82;
-    IntNum firstChildFill = intConst78;
+    IntNum firstChildHead = fiveValue;
+    IntNum firstChildFill = zeroValue;
     // These locals hold what the first method builds inline. They are evaluated in the same order,
-    // so the property reads still happen before the listVarB lookup.
+    // so the property reads still happen before the cNamesVar lookup.
     Object firstChildSizes = runtime.callYailPrimitive(
         firstChildMakeList,
         LList.list4(
@@ -1993,19 +1796,19 @@ public class Screen2 extends Form implements Runnable {
         LList.Empty,
         LList.Empty,
         "make a list");
-    Object firstChildProperty = runtime.get$Mnproperty.apply2(componentSymbol, symbolConst92);
+    Object firstChildProperty = runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty);
     ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
-        listVarB,
+        cNamesVar,
         runtime.$Stthe$Mnnull$Mnvalue$St);
     // If obj is a Package, an "Unbound Variable" error is signalled instead of indexing. Otherwise
-    // obj is the index into listVarB, and it must be in range for that list.
+    // obj is the index into cNamesVar, and it must be in range for that list.
     Object listIndex;
     if (obj instanceof Package) {
       listIndex = runtime.signalRuntimeError(
           strings.stringAppend(
               "The variable ",
-              runtime.getDisplayRepresentation(symbolConst77),
+              runtime.getDisplayRepresentation(indexVarName),
               " is not bound in the current context"),
           "Unbound Variable");
     } else {
@@ -2027,37 +1830,37 @@ public class Screen2 extends Form implements Runnable {
                         listIndex),
                     pairConst142,
                     "select list item")),
-            intConst89,
-            intConst94,
-            intConst143,
-            runtime.get$Mnproperty.apply2(componentSymbol, symbolConst96)),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst97));
+            oneValue,
+            abbreviationFontSizeValue,
+            oneValue,
+            runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
+        runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
     Object firstChild = runtime.callComponentMethod(
         firstChildComponent,
         firstChildMethod,
         firstChildArgs,
         pairConst144);
-    SimpleSymbol secondChildComponent = screen2Symbol;
-    SimpleSymbol secondChildMethod = propertySymbol2;
+    SimpleSymbol secondChildComponent = listView3Symbol;
+    SimpleSymbol secondChildMethod = createTextMethod;
     Pair secondChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation(symbolConst77),
+                runtime.getDisplayRepresentation(indexVarName),
                 " is not bound in the current context"),
             "Unbound Variable")
         : obj));
     Pair secondChildTail = LList.chain4(
         secondChildArgs,
-        intConst78,
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst79),
-        intConst89);
+        zeroValue,
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+        oneValue);
     ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum secondChildHead = intConst82;
-    IntNum secondChildFill = intConst78;
+    IntNum secondChildHead = fiveValue;
+    IntNum secondChildFill = zeroValue;
     // obj must also be a valid index for listVarC, which is not the list checked for length.
-    // listVarC needs at least as many items as listVarB.
+    // listVarC needs at least as many items as cNamesVar.
     LList.chain1(
         LList.chain4(
             LList.chain4(
@@ -2076,7 +1879,7 @@ public class Screen2 extends Form implements Runnable {
                     LList.Empty,
                     LList.Empty,
                     "make a list"),
-                runtime.get$Mnproperty.apply2(componentSymbol, symbolConst92),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -2087,17 +1890,17 @@ public class Screen2 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(symbolConst77),
+                                    runtime.getDisplayRepresentation(indexVarName),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
                     pairConst146,
                     "select list item")),
-            intConst101,
-            intConst102,
-            intConst147,
-            runtime.get$Mnproperty.apply2(componentSymbol, symbolConst104)),
-        runtime.get$Mnproperty.apply2(componentSymbol, symbolConst97));
+            threeValue,
+            fullFormFontSizeValue,
+            zeroValue,
+            runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)),
+        runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
     // Both children are built and appended before the container call. The second child is created
     // inside this step.
     LList.chain1(
@@ -2113,7 +1916,7 @@ public class Screen2 extends Form implements Runnable {
                     pairConst148)),
             pairConst149,
             "make a list"));
-    // The container is added to the listVarA value fetched at the start, and that list is changed
+    // The container is added to the cItemsVar value fetched at the start, and that list is changed
     // in place.
     runtime.callYailPrimitive(
         addToListMethod,
@@ -2126,8 +1929,8 @@ public class Screen2 extends Form implements Runnable {
                 pairConst150)),
         pairConst151,
         "add items to list");
-    // As in the first method, the callback fires only on exact equality. If listVarA grows past
-    // listVarB's length, it will not fire again.
+    // As in the first method, the callback fires only on exact equality. If cItemsVar grows past
+    // cNamesVar's length, it will not fire again.
     Object lengthsEqual = runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
         LList.list2(
@@ -2135,7 +1938,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.yail$Mnlist$Mnlength,
                 LList.list1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        listVarB,
+                        cNamesVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
                 pairConst152,
                 "length of list"),
@@ -2143,7 +1946,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.yail$Mnlist$Mnlength,
                 LList.list1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        listVarA,
+                        cItemsVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
                 pairConst153,
                 "length of list")),
@@ -2152,15 +1955,15 @@ public class Screen2 extends Form implements Runnable {
     if (lengthsEqual == Boolean.FALSE) {
       return Values.empty;
     }
-    // This passes the whole listVarA list with the value bound to lookupSymbolB.
+    // This passes the whole cItemsVar list with the value bound to lookupSymbolB.
     return runtime.callComponentMethod(
-        screen2Symbol,
-        methodSymbol,
+        listView3Symbol,
+        setItemsMethod,
         LList.list3(
             runtime.lookupInCurrentFormEnvironment(lookupSymbolB),
-            intConst156,
+            tenValue,
             runtime.lookupGlobalVarInCurrentFormEnvironment(
-                listVarA,
+                cItemsVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
         pairConst157);
   }
@@ -2171,8 +1974,8 @@ public class Screen2 extends Form implements Runnable {
  * usually belongs in the other too.
  */
     /**
-     * Builds one result for position index of firstItemsVar and appends it to firstResultsVar.
-     * Once both lists have the same length, it calls finishMethod on builderComponent. Returns
+     * Builds one result for position index of yNamesVar and appends it to yItemsVar.
+     * Once both lists have the same length, it calls setItemsMethod on listView1Symbol. Returns
      * that call's result, or Values.empty while the results are still short.
      */
     static Object buildFirstListUpdate(Object index) throws Throwable {
@@ -2180,96 +1983,96 @@ public class Screen2 extends Form implements Runnable {
         // This is read before the build call, and add-items appends into this same list object,
         // while the length check below reads the global again. If the global is undefined, the
         // null value is used in its place.
-        Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol buildTarget = builderComponent;
-        SimpleSymbol buildName = buildMethod;
+        Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(yItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol buildTarget = listView1Symbol;
+        SimpleSymbol buildName = createItemMethod;
         // a Package value marks the index variable as unbound
         boolean unbound = index instanceof Package;
         // This one-element list grows in place. Each LList.chain call below links new pairs after
         // the current last pair and returns the new last pair, so buildArgs ends up as the full
-        // argument list even though the chain results are not kept. Final order: index, edgeValue,
-        // shared, extra, edgeValue, start list, end list, buildStart, buildEnd, repeated,
-        // repeated, firstPairValue, limitValue, middleValue, then the two-item parts list.
+        // argument list even though the chain results are not kept. Final order: index, zeroValue,
+        // shared, extra, zeroValue, start list, end list, buildStart, buildEnd, repeated,
+        // repeated, tenValue, twoValue, oneValue, then the two-item parts list.
         Pair buildArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair buildTail = LList.chain4(buildArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty), edgeValue);
+        Pair buildTail = LList.chain4(buildArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty), zeroValue);
         ModuleMethod startListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum startFirst = firstPairValue;
-        IntNum startSecond = secondPairValue;
-        // With firstPairValue as a and secondPairValue as b, this is [a, b, a, b]. The end list
+        IntNum startFirst = tenValue;
+        IntNum startSecond = fiveValue;
+        // With tenValue as a and fiveValue as b, this is [a, b, a, b]. The end list
         // below is its reverse, [b, a, b, a].
         Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), firstStartListPosition, "make a list");
         ModuleMethod endListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum endFirst = secondPairValue;
-        IntNum endSecond = firstPairValue;
+        IntNum endFirst = fiveValue;
+        IntNum endSecond = tenValue;
         Pair listTail = LList.chain4(buildTail, startList,
                 runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), firstEndListPosition, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty), runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
-        IntNum repeated = repeatedValue;
-        Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, firstPairValue, limitValue), middleValue);
+                runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
+        IntNum repeated = itemMarginValue;
+        Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, tenValue, twoValue), oneValue);
         ModuleMethod partsListMethod = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol upperTarget = builderComponent;
-        SimpleSymbol upperName = partMethod;
+        SimpleSymbol upperTarget = listView1Symbol;
+        SimpleSymbol upperName = createTextMethod;
         // upperArgs grows in place the same way through the two chains that follow. It has to be
-        // complete before the partMethod call that uses it.
+        // complete before the createTextMethod call that uses it.
         Pair upperArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair upperTail = LList.chain4(upperArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), edgeValue);
+        Pair upperTail = LList.chain4(upperArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), zeroValue);
         ModuleMethod upperListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum upperLead = secondPairValue;
-        IntNum upperEdge = edgeValue;
-        // This appends, in order: [secondPairValue, edgeValue, edgeValue, edgeValue], an empty
-        // list, partMiddle, the firstItemsVar item at index, middleValue, upperPartExtraValue,
-        // firstUpperPartValue, upperPart and partTrailing. select list item counts from 1, so
-        // index must lie between 1 and the length of firstItemsVar.
+        IntNum upperLead = fiveValue;
+        IntNum upperEdge = zeroValue;
+        // This appends, in order: [fiveValue, zeroValue, zeroValue, zeroValue], an empty
+        // list, partMiddle, the yNamesVar item at index, oneValue, abbreviationFontSizeValue,
+        // oneValue, upperPart and partTrailing. select list item counts from 1, so
+        // index must lie between 1 and the length of yNamesVar.
         LList.chain1(LList.chain4(LList.chain4(upperTail,
                 runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), firstUpperMakeListPosition, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), firstUpperSelectPosition, "select list item")), middleValue, upperPartExtraValue, firstUpperPartValue,
-                runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
-                runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+                : index), firstUpperSelectPosition, "select list item")), oneValue, abbreviationFontSizeValue, oneValue,
+                runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
+                runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         // This is called only after every append to upperArgs. Its result becomes the first item
         // of the parts list.
         Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, firstUpperPartPosition);
-        SimpleSymbol lowerTarget = builderComponent;
-        SimpleSymbol lowerName = partMethod;
+        SimpleSymbol lowerTarget = listView1Symbol;
+        SimpleSymbol lowerName = createTextMethod;
         Pair lowerArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
         // The lower part differs from the upper one only in three places. Its fifth argument is
-        // middleValue rather than edgeValue, its tenth is lowerPartLeadValue rather than
-        // middleValue, and it selects from firstLowerItemsVar.
-        Pair lowerTail = LList.chain4(lowerArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), middleValue);
+        // oneValue rather than zeroValue, its tenth is threeValue rather than
+        // oneValue, and it selects from firstLowerItemsVar.
+        Pair lowerTail = LList.chain4(lowerArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), oneValue);
         ModuleMethod lowerListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum lowerLead = secondPairValue;
-        IntNum lowerEdge = edgeValue;
+        IntNum lowerLead = fiveValue;
+        IntNum lowerEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(lowerTail,
                 runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), firstLowerMakeListPosition, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstLowerItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), firstLowerSelectPosition, "select list item")), lowerPartLeadValue, lowerPartExtraValue, firstLowerPartValue,
-                runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)), runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+                : index), firstLowerSelectPosition, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
+                runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)), runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         // This appends the [upper, lower] parts list as the last build argument. The lower
-        // partMethod call runs here, so the calls go upper part, lower part, then build.
+        // createTextMethod call runs here, so the calls go upper part, lower part, then build.
         LList.chain1(numberTail,
                 runtime.callYailPrimitive(partsListMethod,
                 LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, firstLowerPartPosition)), firstPartsListPosition, "make a list"));
@@ -2278,32 +2081,32 @@ public class Screen2 extends Form implements Runnable {
         runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, firstBuildPosition)),
                 firstAddItemsPosition, "add items to list");
         // Any result other than Boolean.FALSE counts as equal. Finish fires on the update that
-        // brings the results to the length of firstItemsVar. If further updates push the results
+        // brings the results to the length of yNamesVar. If further updates push the results
         // past that length, the lengths stop matching and finish is not called again. Its
-        // arguments are the component named by firstFinishTarget, firstFinishValue and the whole
+        // arguments are the component named by firstFinishTarget, tenValue and the whole
         // results list.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(yNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 firstItemsLengthPosition, "length of list"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(yItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 firstResultsLengthPosition, "length of list")), firstEqualPosition, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(builderComponent, finishMethod,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(firstFinishTarget), firstFinishValue,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstFinishPosition)
+                ? runtime.callComponentMethod(listView1Symbol, setItemsMethod,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(firstFinishTarget), tenValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(yItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstFinishPosition)
                 : Values.empty;
     }
 
     /**
-     * Same steps as buildFirstListUpdate, using secondItemsVar, secondLowerItemsVar and
-     * secondResultsVar, with build, partMethod and finish called on secondBuilderComponent.
+     * Same steps as buildFirstListUpdate, using zNamesVar, secondLowerItemsVar and
+     * zItemsVar, with build, createTextMethod and finish called on listView2Symbol.
      */
     static Object buildSecondListUpdate(Object index) throws Throwable {
         ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol buildTarget = secondBuilderComponent;
-        SimpleSymbol buildName = buildMethod;
+        Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol buildTarget = listView2Symbol;
+        SimpleSymbol buildName = createItemMethod;
         // a Package value marks the index variable as unbound
         boolean unbound = index instanceof Package;
         Pair buildArgs = LList.list1(unbound
@@ -2311,68 +2114,68 @@ public class Screen2 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
         // The property values passed here, and in the chains below, are still read from
-        // builderComponent, not from secondBuilderComponent.
-        Pair buildTail = LList.chain4(buildArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, buildExtraProperty), edgeValue);
+        // listView1Symbol, not from listView2Symbol.
+        Pair buildTail = LList.chain4(buildArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty), zeroValue);
         ModuleMethod startListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum startFirst = firstPairValue;
-        IntNum startSecond = secondPairValue;
+        IntNum startFirst = tenValue;
+        IntNum startSecond = fiveValue;
         Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), secondStartListPosition, "make a list");
         ModuleMethod endListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum endFirst = secondPairValue;
-        IntNum endSecond = firstPairValue;
+        IntNum endFirst = fiveValue;
+        IntNum endSecond = tenValue;
         Pair listTail = LList.chain4(buildTail, startList,
                 runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), secondEndListPosition, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, buildStartProperty), runtime.get$Mnproperty.apply2(builderComponent, buildEndProperty));
-        IntNum repeated = repeatedValue;
-        Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, firstPairValue, limitValue), middleValue);
+                runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
+        IntNum repeated = itemMarginValue;
+        Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, tenValue, twoValue), oneValue);
         ModuleMethod partsListMethod = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol upperTarget = secondBuilderComponent;
-        SimpleSymbol upperName = partMethod;
+        SimpleSymbol upperTarget = listView2Symbol;
+        SimpleSymbol upperName = createTextMethod;
         Pair upperArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair upperTail = LList.chain4(upperArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), edgeValue);
+        Pair upperTail = LList.chain4(upperArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), zeroValue);
         ModuleMethod upperListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum upperLead = secondPairValue;
-        IntNum upperEdge = edgeValue;
+        IntNum upperLead = fiveValue;
+        IntNum upperEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(upperTail,
                 runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), secondUpperMakeListPosition, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(zNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), secondUpperSelectPosition, "select list item")), middleValue, upperPartExtraValue, secondUpperPartValue,
-                runtime.get$Mnproperty.apply2(builderComponent, upperPartProperty)),
-                runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+                : index), secondUpperSelectPosition, "select list item")), oneValue, abbreviationFontSizeValue, oneValue,
+                runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
+                runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, secondUpperPartPosition);
-        SimpleSymbol lowerTarget = secondBuilderComponent;
-        SimpleSymbol lowerName = partMethod;
+        SimpleSymbol lowerTarget = listView2Symbol;
+        SimpleSymbol lowerName = createTextMethod;
         Pair lowerArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
-        Pair lowerTail = LList.chain4(lowerArgs, edgeValue, runtime.get$Mnproperty.apply2(builderComponent, sharedProperty),
-                runtime.get$Mnproperty.apply2(builderComponent, sharedProperty), middleValue);
+        Pair lowerTail = LList.chain4(lowerArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), oneValue);
         ModuleMethod lowerListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum lowerLead = secondPairValue;
-        IntNum lowerEdge = edgeValue;
+        IntNum lowerLead = fiveValue;
+        IntNum lowerEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(lowerTail,
                 runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), secondLowerMakeListPosition, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-                runtime.get$Mnproperty.apply2(builderComponent, partMiddleProperty),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondLowerItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), secondLowerSelectPosition, "select list item")), lowerPartLeadValue, lowerPartExtraValue, secondLowerPartValue,
-                runtime.get$Mnproperty.apply2(builderComponent, lowerPartProperty)), runtime.get$Mnproperty.apply2(builderComponent, partTrailingProperty));
+                : index), secondLowerSelectPosition, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
+                runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)), runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         LList.chain1(numberTail,
                 runtime.callYailPrimitive(partsListMethod,
                 LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, secondLowerPartPosition)), secondPartsListPosition, "make a list"));
@@ -2380,56 +2183,56 @@ public class Screen2 extends Form implements Runnable {
                 secondAddItemsPosition, "add items to list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(zNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 secondItemsLengthPosition, "length of list"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 secondResultsLengthPosition, "length of list")), secondEqualPosition, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(secondBuilderComponent, finishMethod,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(secondFinishTarget), secondFinishValue,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondFinishPosition)
+                ? runtime.callComponentMethod(listView2Symbol, setItemsMethod,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(vs2CopySymbol), tenValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondFinishPosition)
                 : Values.empty;
     }
 
     /**
-     * Sets six properties on styledComponent, each value coerced to the named type.
-     * styledSharedValue serves as both the extent and the alignment, so changing it moves both.
+     * Sets six properties on scrollArrangementSymbol, each value coerced to the named type.
+     * fillParentValue serves as both the extent and the alignment, so changing it moves both.
      */
     static Object applyFirstStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, styledSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, extentProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, styledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightProperty, fillParentValue, numberType);
         // Spacing is given as text: four comma-separated numbers.
-        runtime.setAndCoerceProperty$Ex(styledComponent, innerSpacingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, outerSpacingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, styledFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(styledComponent, alignmentProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Identical to applyFirstStyle, so running both leaves styledComponent exactly as either one
+     * Identical to applyFirstStyle, so running both leaves scrollArrangementSymbol exactly as either one
      * would alone.
      */
     static Object applySecondStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, styledSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, extentProperty, styledSharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, innerSpacingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, outerSpacingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, styledFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(styledComponent, alignmentProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, styledSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Sets seven properties on otherStyledComponent. It reuses lowerPartLeadValue and limitValue,
+     * Sets seven properties on otherStyledComponent. It reuses threeValue and twoValue,
      * which also feed the list-update calls, so changing either constant changes both places.
      */
     static Object applyThirdStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, otherStyledNumberProperty, lowerPartLeadValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, otherStyledKindProperty, limitValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, sizeProperty, otherStyledSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, extentProperty, otherStyledExtentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, innerSpacingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, outerSpacingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignmentProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, backgroundColorProperty, headerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, heightProperty, headerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -2437,13 +2240,13 @@ public class Screen2 extends Form implements Runnable {
      * one would alone.
      */
     static Object applyFourthStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, otherStyledNumberProperty, lowerPartLeadValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, otherStyledKindProperty, limitValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, sizeProperty, otherStyledSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, extentProperty, otherStyledExtentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, innerSpacingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, outerSpacingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignmentProperty, styledSharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, backgroundColorProperty, headerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, heightProperty, headerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherStyledComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, widthProperty, fillParentValue, numberType);
     }
 
   /**
@@ -2457,7 +2260,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(firstLabelSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(firstLabelSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textProperty, "A Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object lambda30() throws Throwable {
@@ -2468,7 +2271,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(firstLabelSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(firstLabelSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textProperty, "A Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   /**
@@ -2478,14 +2281,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sym113, backgroundColorProperty, contentPanelColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(sym113, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(sym113, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(sym113, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sym113, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym113, backgroundColorProperty, contentPanelColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(sym113, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(sym113, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(sym113, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sym113, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2493,23 +2296,23 @@ public class Screen2 extends Form implements Runnable {
    * lambda repeats them.
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, heightProperty, headerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, heightProperty, headerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2524,7 +2327,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondLabelSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(secondLabelSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textProperty, "B Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object lambda36() throws Throwable {
@@ -2535,7 +2338,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondLabelSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(secondLabelSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textProperty, "B Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   /**
@@ -2545,14 +2348,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lookupSymbolA, backgroundColorProperty, contentPanelColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(lookupSymbolA, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(lookupSymbolA, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(lookupSymbolA, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lookupSymbolA, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lookupSymbolA, backgroundColorProperty, contentPanelColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(lookupSymbolA, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(lookupSymbolA, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(lookupSymbolA, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lookupSymbolA, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2560,23 +2363,23 @@ public class Screen2 extends Form implements Runnable {
    * lambda repeats them.
    */
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, heightProperty, headerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, heightProperty, headerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2591,7 +2394,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textProperty, "C Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object lambda42() throws Throwable {
@@ -2602,7 +2405,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textProperty, "C Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   /**
@@ -2612,14 +2415,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lookupSymbolB, backgroundColorProperty, contentPanelColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(lookupSymbolB, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(lookupSymbolB, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(lookupSymbolB, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lookupSymbolB, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lookupSymbolB, backgroundColorProperty, contentPanelColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(lookupSymbolB, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(lookupSymbolB, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(lookupSymbolB, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lookupSymbolB, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2628,20 +2431,20 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym160, backgroundColorProperty, styledSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sym160, heightProperty, styledSharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sym160, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sym160, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(sym160, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(sym160, widthProperty, styledSharedValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sym160, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym160, backgroundColorProperty, styledSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sym160, heightProperty, styledSharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sym160, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(sym160, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(sym160, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(sym160, widthProperty, styledSharedValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sym160, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2649,23 +2452,23 @@ public class Screen2 extends Form implements Runnable {
    * lambda repeats them.
    */
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, heightProperty, headerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, heightProperty, headerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2680,7 +2483,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textProperty, "Y Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object lambda50() throws Throwable {
@@ -2691,7 +2494,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textProperty, "Y Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   /**
@@ -2701,14 +2504,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(firstFinishTarget, backgroundColorProperty, contentPanelColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(firstFinishTarget, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(firstFinishTarget, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstFinishTarget, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstFinishTarget, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firstFinishTarget, backgroundColorProperty, contentPanelColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(firstFinishTarget, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(firstFinishTarget, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstFinishTarget, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstFinishTarget, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2716,25 +2519,25 @@ public class Screen2 extends Form implements Runnable {
    * REPL branch of run(); applyHeaderArrangementProperties repeats them for the queued one.
    */
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, headerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParentValue, numberType);
   }
 
     static Object applyHeaderArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, headerHeightValue, numberType);
         // Margins and paddings are passed as comma-separated text, not as numbers.
         runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
         // The result of the last property set is returned.
-        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object initTitleLabelProperties() throws Throwable {
@@ -2745,7 +2548,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Z Name Full Forms", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, oneValue, numberType);
     }
 
     static Object applyTitleLabelProperties() throws Throwable {
@@ -2756,37 +2559,37 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Z Name Full Forms", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, oneValue, numberType);
     }
 
     static Object initContentPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, backgroundColorProperty, contentPanelColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(contentPanelSymbol, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vs2CopySymbol, backgroundColorProperty, contentPanelColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vs2CopySymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(vs2CopySymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(vs2CopySymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object applyContentPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, backgroundColorProperty, contentPanelColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(contentPanelSymbol, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(contentPanelSymbol, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vs2CopySymbol, backgroundColorProperty, contentPanelColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vs2CopySymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(vs2CopySymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(vs2CopySymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object initBannerArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object applyBannerArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object initAdBannerProperties() throws Throwable {
