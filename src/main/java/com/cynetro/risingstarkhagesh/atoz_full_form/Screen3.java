@@ -460,32 +460,28 @@ public class Screen3 extends Form implements Runnable {
    * entries, so a change to one must be mirrored in the other.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("DIY :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "DNA :", "DOB :", "DSLR :", "DVD :"), "ECG :", "EMI :", "ETA :", "EU :"), "EV :", "FAQ :", "FBI :", "FIFA :"), "FM :"), "FYI :");
     // Lit14 supplies one "any" type per entry, so its length must match the 15 items.
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Do It Yourself");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Deoxyribonucleic Acid", "Date of Birth", "Digital Single-Lens Reflex", "Digital Versatile Disc"), "Electrocardiogram", "Equated Monthly Instalment", "Estimated Time of Arrival", "European Union"), "Electric Vehicle", "Frequently Asked Questions", "Federal Bureau of Investigation", "Fédération Internationale de Football Association"), "Frequency Modulation"), "For Your Information");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda5() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("PAN :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "PDF :", "PhD :", "PIN :", "PTO :"), "QA :", "QC :", "QED :", "QoS :"), "QR :", "RAM :", "RBI :", "RIP :"), "ROM :"), "RSVP :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Permanent Account Number");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Portable Document Format", "Doctor of Philosophy", "Personal Identification Number", "Please Turn Over"), "Quality Assurance", "Quality Control", "Quod Erat Demonstrandum", "Quality of Service"), "Quick Response", "Random Access Memory", "Reserve Bank of India", "Rest in Peace"), "Read-Only Memory"), "Répondez s'il vous plaît");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   /**

@@ -460,32 +460,28 @@ public class Screen4 extends Form implements Runnable {
    * entries, so a change to one must be mirrored in the other.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("GDP :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "GIF :", "GMT :", "GPS :", "GST :"), "HD :", "HIV :", "HQ :", "HR :"), "HTTP :", "IAS :", "ICU :", "IQ :"), "ISRO :"), "IT :");
     // Lit14 supplies one "any" type per entry, so its length must match the 15 items.
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Gross Domestic Product");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Graphics Interchange Format", "Greenwich Mean Time", "Global Positioning System", "Goods and Services Tax"), "High Definition", "Human Immunodeficiency Virus", "Headquarters", "Human Resources"), "Hypertext Transfer Protocol", "Indian Administrative Service", "Intensive Care Unit", "Intelligence Quotient"), "Indian Space Research Organisation"), "Information Technology");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda5() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("JD :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "JEE :", "JPEG :", "JSON :", "JV :"), "KB :", "KG :", "KM :", "KPI :"), "KYC :", "LAN :", "LCD :", "LED :"), "LLB :"), "LPG :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Juris Doctor");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Joint Entrance Examination", "Joint Photographic Experts Group", "JavaScript Object Notation", "Joint Venture"), "Kilobyte", "Kilogram", "Kilometre", "Key Performance Indicator"), "Know Your Customer", "Local Area Network", "Liquid Crystal Display", "Light Emitting Diode"), "Bachelor of Laws"), "Liquefied Petroleum Gas");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   /**

@@ -460,32 +460,28 @@ public class Screen5 extends Form implements Runnable {
    * entries, so a change to one must be mirrored in the other.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("SBI :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "SEO :", "SIM :", "SMS :", "SSD :"), "TBA :", "TDS :", "TNT :", "TRAI :"), "TV :", "UFO :", "UN :", "UPI :"), "URL :"), "USB :");
     // Lit14 supplies one "any" type per entry, so its length must match the 15 items.
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("State Bank of India");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Search Engine Optimisation", "Subscriber Identity Module", "Short Message Service", "Solid State Drive"), "To Be Announced", "Tax Deducted at Source", "Trinitrotoluene", "Telecom Regulatory Authority of India"), "Television", "Unidentified Flying Object", "United Nations", "Unified Payments Interface"), "Uniform Resource Locator"), "Universal Serial Bus");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda5() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("VAT :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "VIP :", "VoIP :", "VPN :", "VR :"), "WHO :", "WIP :", "WPM :", "WTO :"), "WWW :", "XHTML :", "XL :", "XML :"), "XOR :"), "XSS :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Value Added Tax");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Very Important Person", "Voice over Internet Protocol", "Virtual Private Network", "Virtual Reality"), "World Health Organization", "Work in Progress", "Words Per Minute", "World Trade Organization"), "World Wide Web", "Extensible HyperText Markup Language", "Extra Large", "Extensible Markup Language"), "Exclusive OR"), "Cross-Site Scripting");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   /**

@@ -482,60 +482,52 @@ public class Screen6 extends Form implements Runnable {
    * entries, so a change to one must be mirrored in the other.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("MBA :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "MBBS :", "MLA :", "MP :", "MRP :"), "NASA :", "NATO :", "NGO :", "NOC :"), "NRI :", "OBC :", "OPEC :", "OS :"), "OTP :"), "OTT :");
     // Lit18 supplies one "any" type per entry, so its length must match the 15 items.
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Master of Business Administration");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Bachelor of Medicine, Bachelor of Surgery", "Member of Legislative Assembly", "Member of Parliament", "Maximum Retail Price"), "National Aeronautics and Space Administration", "North Atlantic Treaty Organization", "Non-Governmental Organisation", "No Objection Certificate"), "Non-Resident Indian", "Other Backward Class", "Organization of the Petroleum Exporting Countries", "Operating System"), "One-Time Password"), "Over-The-Top");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   static Object lambda5() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("ATM :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "CIBIL :", "CRR :", "EMI :", "IFSC :"), "IMPS :", "IPO :", "KYC :", "MICR :"), "NEFT :", "NPA :", "RTGS :", "SIP :"), "SLR :"), "UPI :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Automated Teller Machine");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Credit Information Bureau (India) Limited", "Cash Reserve Ratio", "Equated Monthly Instalment", "Indian Financial System Code"), "Immediate Payment Service", "Initial Public Offering", "Know Your Customer", "Magnetic Ink Character Recognition"), "National Electronic Funds Transfer", "Non-Performing Asset", "Real Time Gross Settlement", "Systematic Investment Plan"), "Statutory Liquidity Ratio"), "Unified Payments Interface");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   static Object lambda7() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("AFK :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "BRB :", "BTW :", "DM :", "FOMO :"), "FYI :", "IDK :", "IMO :", "LOL :"), "OMG :", "ROFL :", "SMH :", "TBH :"), "TTYL :"), "YOLO :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   static Object lambda8() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Away From Keyboard");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Be Right Back", "By The Way", "Direct Message", "Fear Of Missing Out"), "For Your Information", "I Don't Know", "In My Opinion", "Laugh Out Loud"), "Oh My God", "Rolling On the Floor Laughing", "Shaking My Head", "To Be Honest"), "Talk To You Later"), "You Only Live Once");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   static Object lambda9() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("BMI :");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "BP :", "CPR :", "CT :", "ECG :"), "EEG :", "ENT :", "ICU :", "IV :"), "MRI :", "OPD :", "OT :", "RBC :"), "TB :"), "WBC :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   static Object lambda10() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Body Mass Index");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Blood Pressure", "Cardiopulmonary Resuscitation", "Computed Tomography", "Electrocardiogram"), "Electroencephalogram", "Ear, Nose and Throat", "Intensive Care Unit", "Intravenous"), "Magnetic Resonance Imaging", "Outpatient Department", "Operation Theatre", "Red Blood Cell"), "Tuberculosis"), "White Blood Cell");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   /**
