@@ -36,51 +36,51 @@ public class Screen2$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen2.ymcaList();
+                return Screen2.yNamesList();
             case 21:
-                return Screen2.emptyListA();
+                return Screen2.zItemsList();
             case 22:
-                return Screen2.baList();
+                return Screen2.bNamesList();
             case 23:
-                return Screen2.emptyListB();
+                return Screen2.aItemsList();
             case 24:
-                return Screen2.bachelorList();
+                return Screen2.bFullformsList();
             case 25:
-                return Screen2.airportList();
+                return Screen2.aFullformsList();
             case 26:
-                return Screen2.emptyListC();
+                return Screen2.itemsList();
             case 27:
-                return Screen2.emptyListD();
+                return Screen2.yItemsList();
             case 28:
-                return Screen2.zeroList();
+                return Screen2.zFullformsList();
             case 29:
-                return Screen2.emptyListE();
+                return Screen2.cItemsList();
             case 30:
-                return Screen2.youngList();
+                return Screen2.yFullformsList();
             case 31:
-                return Screen2.cabgList();
+                return Screen2.cNamesList();
             case 32:
-                return Screen2.aaciList();
+                return Screen2.aNamesList();
             case 33:
-                return Screen2.zbbList();
+                return Screen2.zNamesList();
             case 34:
-                return Screen2.coronaryList();
+                return Screen2.cFullformsList();
             case 35:
-                return Screen2.makeList18();
+                return Screen2.bItemsList();
             case 36:
-                return Screen2.setDefaults19();
+                return Screen2.setFormProperties();
             case 37:
                 return this.$main.Screen2$BackPressed();
             case 43:
                 return this.$main.Screen2$Initialize();
             case 44:
-                return Screen2.applyFirstStyle();
+                return Screen2.initScrollArrangementProperties();
             case 45:
-                return Screen2.applySecondStyle();
+                return Screen2.applyScrollArrangementProperties();
             case 46:
-                return Screen2.applyThirdStyle();
+                return Screen2.initAHeaderProperties();
             case 47:
-                return Screen2.applyFourthStyle();
+                return Screen2.applyAHeaderProperties();
             case 48:
                 return Screen2.lambda29();
             case 49:
@@ -132,15 +132,15 @@ public class Screen2$frame extends ModuleBody {
             case 72:
                 return Screen2.lambda53();
             case 73:
-                return Screen2.applyHeaderArrangementProperties();
+                return Screen2.applyZHeaderProperties();
             case 74:
-                return Screen2.initTitleLabelProperties();
+                return Screen2.initZLabelProperties();
             case 75:
-                return Screen2.applyTitleLabelProperties();
+                return Screen2.applyZLabelProperties();
             case 76:
-                return Screen2.initContentPanelProperties();
+                return Screen2.initVs2CopyProperties();
             case 77:
-                return Screen2.applyContentPanelProperties();
+                return Screen2.applyVs2CopyProperties();
             case 78:
                 return Screen2.initBannerArrangementProperties();
             case 79:
@@ -283,15 +283,15 @@ public class Screen2$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             case 38:
-                return Screen2.addItems(arg1);
+                return Screen2.addAItem(arg1);
             case 39:
-                return Screen2.checkListLengthsFirst(arg1);
+                return Screen2.addBItem(arg1);
             case 40:
-                return Screen2.checkListLengthsSecond(arg1);
+                return Screen2.addCItem(arg1);
             case 41:
-                return Screen2.buildFirstListUpdate(arg1);
+                return Screen2.addYItem(arg1);
             case 42:
-                return Screen2.buildSecondListUpdate(arg1);
+                return Screen2.addZItem(arg1);
             case 84:
                 return this.$main.Admob_Interstitial1$AdFailedToDisplay(arg1);
             default:

@@ -133,66 +133,66 @@ public class Screen2 extends Form implements Runnable {
 	public final ModuleMethod Admob_Interstitial1$AdDisplayed;
 	public final ModuleMethod Admob_Interstitial1$AdFailedToDisplay;
 
-  static ModuleMethod lambdaMethod2;
-  static ModuleMethod lambdaMethod3;
-  static ModuleMethod lambdaMethod4;
-  static ModuleMethod lambdaMethod5;
-  static ModuleMethod lambdaMethod6;
-  static ModuleMethod lambdaMethod7;
-  static ModuleMethod lambdaMethod8;
-  static ModuleMethod lambdaMethod9;
-  static ModuleMethod lambdaMethod10;
-  static ModuleMethod lambdaMethod11;
-  static ModuleMethod lambdaMethod12;
-  static ModuleMethod lambdaMethod13;
-  static ModuleMethod lambdaMethod14;
-  static ModuleMethod lambdaMethod15;
-  static ModuleMethod lambdaMethod16;
-  static ModuleMethod lambdaMethod17;
-  static ModuleMethod lambdaMethod18;
-  static ModuleMethod lambdaMethod19;
-  static ModuleMethod lambdaMethod20;
-  static ModuleMethod lambdaMethod21;
-  static ModuleMethod lambdaMethod22;
-  static ModuleMethod lambdaMethod23;
-  static ModuleMethod lambdaMethod24;
-  static ModuleMethod lambdaMethod25;
-  static ModuleMethod lambdaMethod26;
-  static ModuleMethod lambdaMethod27;
-  static ModuleMethod lambdaMethod28;
-  static ModuleMethod lambdaMethod29;
-  static ModuleMethod lambdaMethod30;
-  static ModuleMethod lambdaMethod31;
-  static ModuleMethod lambdaMethod32;
-  static ModuleMethod lambdaMethod33;
-  static ModuleMethod lambdaMethod34;
-  static ModuleMethod lambdaMethod35;
-  static ModuleMethod lambdaMethod36;
-  static ModuleMethod lambdaMethod37;
-  static ModuleMethod lambdaMethod38;
-  static ModuleMethod lambdaMethod39;
-  static ModuleMethod lambdaMethod40;
-  static ModuleMethod lambdaMethod41;
-  static ModuleMethod lambdaMethod42;
-  static ModuleMethod lambdaMethod43;
-  static ModuleMethod lambdaMethod44;
-  static ModuleMethod lambdaMethod45;
-  static ModuleMethod lambdaMethod46;
-  static ModuleMethod lambdaMethod47;
-  static ModuleMethod lambdaMethod48;
-  static ModuleMethod lambdaMethod49;
-  static ModuleMethod lambdaMethod50;
-  static ModuleMethod lambdaMethod51;
-  static ModuleMethod lambdaMethod52;
-  static ModuleMethod lambdaMethod53;
-  static ModuleMethod lambdaMethod54;
-  static ModuleMethod lambdaMethod55;
-  static ModuleMethod lambdaMethod56;
-  static ModuleMethod lambdaMethod57;
-  static ModuleMethod lambdaMethod58;
-  static ModuleMethod lambdaMethod59;
-  static ModuleMethod lambdaMethod60;
-  static ModuleMethod lambdaMethod61;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn9;
+  static ModuleMethod lambda$Fn10;
+  static ModuleMethod lambda$Fn11;
+  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn14;
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn17;
+  static ModuleMethod lambda$Fn18;
+  static ModuleMethod lambda$Fn19;
+  static ModuleMethod lambda$Fn20;
+  static ModuleMethod lambda$Fn21;
+  static ModuleMethod lambda$Fn22;
+  static ModuleMethod lambda$Fn23;
+  static ModuleMethod lambda$Fn24;
+  static ModuleMethod lambda$Fn25;
+  static ModuleMethod lambda$Fn26;
+  static ModuleMethod lambda$Fn27;
+  static ModuleMethod lambda$Fn28;
+  static ModuleMethod lambda$Fn29;
+  static ModuleMethod lambda$Fn30;
+  static ModuleMethod lambda$Fn31;
+  static ModuleMethod lambda$Fn32;
+  static ModuleMethod lambda$Fn33;
+  static ModuleMethod lambda$Fn34;
+  static ModuleMethod lambda$Fn35;
+  static ModuleMethod lambda$Fn36;
+  static ModuleMethod lambda$Fn37;
+  static ModuleMethod lambda$Fn38;
+  static ModuleMethod lambda$Fn39;
+  static ModuleMethod lambda$Fn40;
+  static ModuleMethod lambda$Fn41;
+  static ModuleMethod lambda$Fn42;
+  static ModuleMethod lambda$Fn43;
+  static ModuleMethod lambda$Fn44;
+  static ModuleMethod lambda$Fn45;
+  static ModuleMethod lambda$Fn46;
+  static ModuleMethod lambda$Fn47;
+  static ModuleMethod lambda$Fn48;
+  static ModuleMethod lambda$Fn49;
+  static ModuleMethod lambda$Fn50;
+  static ModuleMethod lambda$Fn51;
+  static ModuleMethod lambda$Fn52;
+  static ModuleMethod lambda$Fn53;
+  static ModuleMethod lambda$Fn54;
+  static ModuleMethod lambda$Fn55;
+  static ModuleMethod lambda$Fn56;
+  static ModuleMethod lambda$Fn57;
+  static ModuleMethod lambda$Fn58;
+  static ModuleMethod lambda$Fn59;
+  static ModuleMethod lambda$Fn60;
+  static ModuleMethod lambda$Fn61;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -217,211 +217,211 @@ public class Screen2 extends Form implements Runnable {
    * Each *Pos constant is passed as the third argument when building the list of the same name.
    * The empty-list builders pass LList.Empty there instead.
    */
-  static final PairWithPosition coronaryPos;
-  static final PairWithPosition zbbPos;
-  static final PairWithPosition aaciPos;
-  static final PairWithPosition cabgPos;
-  static final PairWithPosition youngPos;
-  static final PairWithPosition zeroPos;
-  static final PairWithPosition airportPos;
-  static final PairWithPosition bachelorPos;
-  static final PairWithPosition baPos;
-  static final PairWithPosition ymcaPos;
+  static final PairWithPosition cFullformsListTypes;
+  static final PairWithPosition zNamesListTypes;
+  static final PairWithPosition aNamesListTypes;
+  static final PairWithPosition cNamesListTypes;
+  static final PairWithPosition yFullformsListTypes;
+  static final PairWithPosition zFullformsListTypes;
+  static final PairWithPosition aFullformsListTypes;
+  static final PairWithPosition bFullformsListTypes;
+  static final PairWithPosition bNamesListTypes;
+  static final PairWithPosition yNamesListTypes;
 
-    static final PairWithPosition pos200;
+    static final PairWithPosition zLoopLengthTypes;
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
-    static final PairWithPosition pos180;
-    static final SimpleSymbol sym160;
-    static final PairWithPosition pos159;
-    static final PairWithPosition pos158;
+    static final PairWithPosition yLoopLengthTypes;
+    static final SimpleSymbol scrollArrangementCopySymbol;
+    static final PairWithPosition startValueTwoEqualTypes;
+    static final PairWithPosition cLoopLengthTypes;
     static final SimpleSymbol listView3Symbol;
-    static final PairWithPosition pos137;
+    static final PairWithPosition bLoopLengthTypes;
     static final SimpleSymbol listView2Symbol;
-    static final PairWithPosition pos116;
-    static final PairWithPosition pos115;
+    static final PairWithPosition aLoopLengthTypes;
+    static final PairWithPosition aSetItemsTypes;
     static final IntNum tenValue;
-    static final SimpleSymbol sym113;
+    static final SimpleSymbol vs1Symbol;
     static final SimpleSymbol setItemsMethod;
-    static final PairWithPosition pos111;
-    static final PairWithPosition pos110;
-    static final PairWithPosition pos109;
-    static final PairWithPosition pos108;
-    static final PairWithPosition pos107;
-    static final PairWithPosition pos106;
-    static final PairWithPosition pos105;
+    static final PairWithPosition aLengthsEqualTypes;
+    static final PairWithPosition aItemsLengthTypes;
+    static final PairWithPosition aNamesLengthTypes;
+    static final PairWithPosition aAddItemTypes;
+    static final PairWithPosition aCreateItemTypes;
+    static final PairWithPosition aTextsListTypes;
+    static final PairWithPosition aFullformTextTypes;
     static final SimpleSymbol colorDarkGrayProperty;
     static final IntNum zeroValue;
     static final IntNum fullFormFontSizeValue;
     static final IntNum threeValue;
-    static final PairWithPosition pos100;
-    static final PairWithPosition pos99;
-    static final PairWithPosition pos98;
+    static final PairWithPosition aFullformSelectTypes;
+    static final PairWithPosition aFullformPaddingListTypes;
+    static final PairWithPosition aNameTextTypes;
     static final SimpleSymbol alignLeftProperty;
     static final SimpleSymbol colorBlackProperty;
     static final IntNum oneValue;
     static final IntNum abbreviationFontSizeValue;
-    static final PairWithPosition pos93;
+    static final PairWithPosition aNameSelectTypes;
     static final SimpleSymbol typefaceDefaultProperty;
-    static final PairWithPosition pos91;
+    static final PairWithPosition aNamePaddingListTypes;
     static final SimpleSymbol createTextMethod;
     static final IntNum twoValue;
     static final IntNum itemMarginValue;
     static final SimpleSymbol colorLightGrayProperty;
     static final SimpleSymbol colorWhiteProperty;
-    static final PairWithPosition pos84;
-    static final PairWithPosition pos83;
+    static final PairWithPosition aPaddingListTypes;
+    static final PairWithPosition aRadiiListTypes;
     static final IntNum fiveValue;
     static final SimpleSymbol wrapContentProperty;
     static final SimpleSymbol fillParentProperty;
     static final SimpleSymbol indexVarName;
     static final SimpleSymbol createItemMethod;
-    static final SimpleSymbol sym75;
+    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol listView1Symbol;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol scrollArrangementSymbol;
-    static final PairWithPosition pos71;
-    static final PairWithPosition pos70;
-    static final SimpleSymbol sym69;
+    static final PairWithPosition startValueOneEqualTypes;
+    static final PairWithPosition loadBannerAdTypes;
+    static final SimpleSymbol loadBannerAdMethod;
     static final SimpleSymbol adBannerSymbol;
-    static final PairWithPosition pos67;
-    static final SimpleSymbol sym66;
-    static final SimpleSymbol sym63;
-    static final SimpleSymbol sym62;
-    static final SimpleSymbol sym61;
-    static final SimpleSymbol sym60;
+    static final PairWithPosition loadAdTypes;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol showAdMethod;
+    static final SimpleSymbol interstitialSymbol;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
     static final IntNum themeColorValue;
-    static final SimpleSymbol sym58;
-    static final SimpleSymbol sym57;
-    static final SimpleSymbol sym56;
-    static final SimpleSymbol sym55;
-    static final SimpleSymbol sym54;
-    static final SimpleSymbol sym52;
-    static final SimpleSymbol sym50;
-    static final SimpleSymbol sym48;
-    static final SimpleSymbol sym47;
-    static final SimpleSymbol sym46;
-    static final SimpleSymbol sym44;
+    static final SimpleSymbol statusBarColorProperty;
+    static final SimpleSymbol splashImageProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol navigationBarColorProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol highQualityImagesProperty;
+    static final SimpleSymbol appNameProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol sym42;
-    static final SimpleSymbol sym39;
+    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol bItemsVar;
     static final SimpleSymbol zNamesVar;
-    static final SimpleSymbol sym29;
+    static final SimpleSymbol aNamesVar;
     static final SimpleSymbol cNamesVar;
     static final SimpleSymbol cItemsVar;
     static final SimpleSymbol yItemsVar;
-    static final SimpleSymbol sym14;
-    static final SimpleSymbol sym10;
+    static final SimpleSymbol aFullformsVar;
+    static final SimpleSymbol aItemsVar;
     static final SimpleSymbol bNamesVar;
     static final SimpleSymbol zItemsVar;
     static final SimpleSymbol yNamesVar;
-    static final SimpleSymbol sym0;
+    static final SimpleSymbol screen2Symbol;
 
-  static final PairWithPosition pairConst118;
-  static final PairWithPosition pairConst119;
-  static final PairWithPosition pairConst120;
-  static final PairWithPosition pairConst121;
-  static final PairWithPosition pairConst123;
-  static final PairWithPosition pairConst124;
-  static final PairWithPosition pairConst125;
-  static final PairWithPosition pairConst127;
-  static final PairWithPosition pairConst128;
-  static final PairWithPosition pairConst129;
-  static final PairWithPosition pairConst130;
-  static final PairWithPosition pairConst131;
-  static final PairWithPosition pairConst132;
-  static final PairWithPosition pairConst133;
-  static final PairWithPosition pairConst136;
-  static final PairWithPosition pairConst139;
-  static final PairWithPosition pairConst140;
-  static final PairWithPosition pairConst141;
-  static final PairWithPosition pairConst142;
-  static final PairWithPosition pairConst144;
-  static final PairWithPosition pairConst145;
-  static final PairWithPosition pairConst146;
-  static final PairWithPosition pairConst148;
-  static final PairWithPosition pairConst149;
-  static final PairWithPosition pairConst150;
-  static final PairWithPosition pairConst151;
-  static final PairWithPosition pairConst152;
-  static final PairWithPosition pairConst153;
-  static final PairWithPosition pairConst154;
-  static final PairWithPosition pairConst157;
-  static final SimpleSymbol listVarC;
-  static final SimpleSymbol listVarTwo;
-  static final SimpleSymbol lookupSymbolA;
-  static final SimpleSymbol lookupSymbolB;
+  static final PairWithPosition bRadiiListTypes;
+  static final PairWithPosition bPaddingListTypes;
+  static final PairWithPosition bNamePaddingListTypes;
+  static final PairWithPosition bNameSelectTypes;
+  static final PairWithPosition bNameTextTypes;
+  static final PairWithPosition bFullformPaddingListTypes;
+  static final PairWithPosition bFullformSelectTypes;
+  static final PairWithPosition bFullformTextTypes;
+  static final PairWithPosition bTextsListTypes;
+  static final PairWithPosition bCreateItemTypes;
+  static final PairWithPosition bAddItemTypes;
+  static final PairWithPosition bNamesLengthTypes;
+  static final PairWithPosition bItemsLengthTypes;
+  static final PairWithPosition bLengthsEqualTypes;
+  static final PairWithPosition bSetItemsTypes;
+  static final PairWithPosition cRadiiListTypes;
+  static final PairWithPosition cPaddingListTypes;
+  static final PairWithPosition cNamePaddingListTypes;
+  static final PairWithPosition cNameSelectTypes;
+  static final PairWithPosition cNameTextTypes;
+  static final PairWithPosition cFullformPaddingListTypes;
+  static final PairWithPosition cFullformSelectTypes;
+  static final PairWithPosition cFullformTextTypes;
+  static final PairWithPosition cTextsListTypes;
+  static final PairWithPosition cCreateItemTypes;
+  static final PairWithPosition cAddItemTypes;
+  static final PairWithPosition cNamesLengthTypes;
+  static final PairWithPosition cItemsLengthTypes;
+  static final PairWithPosition cLengthsEqualTypes;
+  static final PairWithPosition cSetItemsTypes;
+  static final SimpleSymbol cFullformsVar;
+  static final SimpleSymbol bFullformsVar;
+  static final SimpleSymbol vs2Symbol;
+  static final SimpleSymbol vs3Symbol;
 
     static final IntNum headerHeightValue;
     static final IntNum headerColorValue;
     static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol otherStyledComponent;
+    static final SimpleSymbol aHeaderSymbol;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol paddingsProperty;
     static final SimpleSymbol marginsProperty;
     static final IntNum fillParentValue;
     static final SimpleSymbol heightProperty;
-    static final IntNum styledSizeValue;
+    static final IntNum scrollBackgroundColorValue;
     static final SimpleSymbol backgroundColorProperty;
     /**
      * Each PairWithPosition constant is the argument-type list passed next to the arguments of a
      * primitive or component call. Every argument is coerced to the matching entry, so adding or
      * removing an argument needs the same change in its list.
      */
-    static final PairWithPosition secondFinishPosition;
+    static final PairWithPosition zSetItemsTypes;
     static final SimpleSymbol vs2CopySymbol;
-    static final PairWithPosition secondEqualPosition;
-    static final PairWithPosition secondResultsLengthPosition;
-    static final PairWithPosition secondItemsLengthPosition;
-    static final PairWithPosition secondAddItemsPosition;
-    static final PairWithPosition secondBuildPosition;
-    static final PairWithPosition secondPartsListPosition;
-    static final PairWithPosition secondLowerPartPosition;
-    static final PairWithPosition secondLowerSelectPosition;
-    static final PairWithPosition secondLowerMakeListPosition;
-    static final PairWithPosition secondUpperPartPosition;
-    static final PairWithPosition secondUpperSelectPosition;
-    static final PairWithPosition secondUpperMakeListPosition;
-    static final PairWithPosition secondEndListPosition;
-    static final PairWithPosition secondStartListPosition;
-    static final PairWithPosition firstFinishPosition;
-    static final SimpleSymbol firstFinishTarget;
-    static final PairWithPosition firstEqualPosition;
-    static final PairWithPosition firstResultsLengthPosition;
-    static final PairWithPosition firstItemsLengthPosition;
-    static final PairWithPosition firstAddItemsPosition;
-    static final PairWithPosition firstBuildPosition;
-    static final PairWithPosition firstPartsListPosition;
-    static final PairWithPosition firstLowerPartPosition;
-    static final PairWithPosition firstLowerSelectPosition;
-    static final PairWithPosition firstLowerMakeListPosition;
-    static final PairWithPosition firstUpperPartPosition;
-    static final PairWithPosition firstUpperSelectPosition;
-    static final PairWithPosition firstUpperMakeListPosition;
-    static final PairWithPosition firstEndListPosition;
-    static final PairWithPosition firstStartListPosition;
-    static final SimpleSymbol firstLowerItemsVar;
-    static final SimpleSymbol secondLowerItemsVar;
+    static final PairWithPosition zLengthsEqualTypes;
+    static final PairWithPosition zItemsLengthTypes;
+    static final PairWithPosition zNamesLengthTypes;
+    static final PairWithPosition zAddItemTypes;
+    static final PairWithPosition zCreateItemTypes;
+    static final PairWithPosition zTextsListTypes;
+    static final PairWithPosition zFullformTextTypes;
+    static final PairWithPosition zFullformSelectTypes;
+    static final PairWithPosition zFullformPaddingListTypes;
+    static final PairWithPosition zNameTextTypes;
+    static final PairWithPosition zNameSelectTypes;
+    static final PairWithPosition zNamePaddingListTypes;
+    static final PairWithPosition zPaddingListTypes;
+    static final PairWithPosition zRadiiListTypes;
+    static final PairWithPosition ySetItemsTypes;
+    static final SimpleSymbol vs1CopySymbol;
+    static final PairWithPosition yLengthsEqualTypes;
+    static final PairWithPosition yItemsLengthTypes;
+    static final PairWithPosition yNamesLengthTypes;
+    static final PairWithPosition yAddItemTypes;
+    static final PairWithPosition yCreateItemTypes;
+    static final PairWithPosition yTextsListTypes;
+    static final PairWithPosition yFullformTextTypes;
+    static final PairWithPosition yFullformSelectTypes;
+    static final PairWithPosition yFullformPaddingListTypes;
+    static final PairWithPosition yNameTextTypes;
+    static final PairWithPosition yNameSelectTypes;
+    static final PairWithPosition yNamePaddingListTypes;
+    static final PairWithPosition yPaddingListTypes;
+    static final PairWithPosition yRadiiListTypes;
+    static final SimpleSymbol yFullformsVar;
+    static final SimpleSymbol zFullformsVar;
 
     static ModuleMethod globalVarInitializer = null;
     static final SimpleSymbol bannerArrangementSymbol;
     static final IntNum contentPanelColorValue;
     static final DFloNum titleFontSizeValue;
-    static final SimpleSymbol titleLabelSymbol;
-    static final SimpleSymbol headerArrangementSymbol;
+    static final SimpleSymbol zLabelSymbol;
+    static final SimpleSymbol zHeaderSymbol;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol messageSymbol;
 
   // Symbols and type lists that only the static initializer and run(CallContext) name.
-  static final SimpleSymbol sym17;
+  static final SimpleSymbol itemsVar;
   static final SimpleSymbol anyType;
   static final SimpleSymbol listType;
   static final SimpleSymbol componentType;
@@ -430,13 +430,13 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol adLoadedEventSymbol;
   static final SimpleSymbol adDisplayedEventSymbol;
   static final SimpleSymbol adFailedToDisplayEventSymbol;
-  static final SimpleSymbol secondHeaderSymbol;
-  static final SimpleSymbol thirdHeaderSymbol;
-  static final SimpleSymbol fourthHeaderSymbol;
-  static final SimpleSymbol firstLabelSymbol;
-  static final SimpleSymbol secondLabelSymbol;
-  static final SimpleSymbol thirdLabelSymbol;
-  static final SimpleSymbol fourthLabelSymbol;
+  static final SimpleSymbol bHeaderSymbol;
+  static final SimpleSymbol cHeaderSymbol;
+  static final SimpleSymbol yHeaderSymbol;
+  static final SimpleSymbol aLabelSymbol;
+  static final SimpleSymbol bLabelSymbol;
+  static final SimpleSymbol cLabelSymbol;
+  static final SimpleSymbol yLabelSymbol;
   static final SimpleSymbol mobileAdsSymbol;
   static final FString verticalScrollArrangementClassName;
   static final FString horizontalArrangementClassName;
@@ -455,9 +455,9 @@ public class Screen2 extends Form implements Runnable {
     // own type list (one YAIL type per argument, in order); the lists carry made-up positions in
     // Screen2.yail.
     try {
-      sym0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      screen2Symbol = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
       messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -469,66 +469,66 @@ public class Screen2 extends Form implements Runnable {
       // the "fullforms" lists their full forms at the same positions; each "items" list starts
       // empty and collects the list items that Initialize builds for one section.
       yNamesVar = (SimpleSymbol) new SimpleSymbol("g$y_names").readResolve();
-      ymcaPos = typeList(300, repeated(anyType, 3));
+      yNamesListTypes = typeList(300, repeated(anyType, 3));
       zItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_items").readResolve();
       bNamesVar = (SimpleSymbol) new SimpleSymbol("g$b_names").readResolve();
-      baPos = typeList(700, repeated(anyType, 53));
-      sym10 = (SimpleSymbol) new SimpleSymbol("g$a_items").readResolve();
-      listVarTwo = (SimpleSymbol) new SimpleSymbol("g$b_fullforms").readResolve();
-      bachelorPos = typeList(1100, repeated(anyType, 53));
-      sym14 = (SimpleSymbol) new SimpleSymbol("g$a_fullforms").readResolve();
-      airportPos = typeList(1400, repeated(anyType, 84));
+      bNamesListTypes = typeList(700, repeated(anyType, 53));
+      aItemsVar = (SimpleSymbol) new SimpleSymbol("g$a_items").readResolve();
+      bFullformsVar = (SimpleSymbol) new SimpleSymbol("g$b_fullforms").readResolve();
+      bFullformsListTypes = typeList(1100, repeated(anyType, 53));
+      aFullformsVar = (SimpleSymbol) new SimpleSymbol("g$a_fullforms").readResolve();
+      aFullformsListTypes = typeList(1400, repeated(anyType, 84));
       // Declared empty and read by no block.
-      sym17 = (SimpleSymbol) new SimpleSymbol("g$items").readResolve();
+      itemsVar = (SimpleSymbol) new SimpleSymbol("g$items").readResolve();
       yItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_items").readResolve();
-      secondLowerItemsVar = (SimpleSymbol) new SimpleSymbol("g$z_fullforms").readResolve();
-      zeroPos = typeList(1900, repeated(anyType, 7));
+      zFullformsVar = (SimpleSymbol) new SimpleSymbol("g$z_fullforms").readResolve();
+      zFullformsListTypes = typeList(1900, repeated(anyType, 7));
       cItemsVar = (SimpleSymbol) new SimpleSymbol("g$c_items").readResolve();
-      firstLowerItemsVar = (SimpleSymbol) new SimpleSymbol("g$y_fullforms").readResolve();
-      youngPos = typeList(2300, repeated(anyType, 3));
+      yFullformsVar = (SimpleSymbol) new SimpleSymbol("g$y_fullforms").readResolve();
+      yFullformsListTypes = typeList(2300, repeated(anyType, 3));
       cNamesVar = (SimpleSymbol) new SimpleSymbol("g$c_names").readResolve();
-      cabgPos = typeList(2600, repeated(anyType, 114));
-      sym29 = (SimpleSymbol) new SimpleSymbol("g$a_names").readResolve();
-      aaciPos = typeList(2900, repeated(anyType, 84));
+      cNamesListTypes = typeList(2600, repeated(anyType, 114));
+      aNamesVar = (SimpleSymbol) new SimpleSymbol("g$a_names").readResolve();
+      aNamesListTypes = typeList(2900, repeated(anyType, 84));
       zNamesVar = (SimpleSymbol) new SimpleSymbol("g$z_names").readResolve();
-      zbbPos = typeList(3200, repeated(anyType, 7));
-      listVarC = (SimpleSymbol) new SimpleSymbol("g$c_fullforms").readResolve();
-      coronaryPos = typeList(3500, repeated(anyType, 114));
+      zNamesListTypes = typeList(3200, repeated(anyType, 7));
+      cFullformsVar = (SimpleSymbol) new SimpleSymbol("g$c_fullforms").readResolve();
+      cFullformsListTypes = typeList(3500, repeated(anyType, 114));
       bItemsVar = (SimpleSymbol) new SimpleSymbol("g$b_items").readResolve();
 
-      // Screen properties, set by setDefaults19 in this order.
-      sym39 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      // Screen properties, set by setFormProperties in this order.
+      accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       themeColorValue = IntNum.make(new int[]{-16763331, 0});
-      sym42 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      sym44 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      sym46 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
-      sym47 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      sym48 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      sym50 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      sym52 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      sym54 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      sym55 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      sym56 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      sym57 = (SimpleSymbol) new SimpleSymbol("SplashImage").readResolve();
-      sym58 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      sym60 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      sym61 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      highQualityImagesProperty = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
+      iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      navigationBarColorProperty = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      splashImageProperty = (SimpleSymbol) new SimpleSymbol("SplashImage").readResolve();
+      statusBarColorProperty = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 
       // BackPressed shows the interstitial; Initialize loads both ads.
-      sym62 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
-      sym63 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      interstitialSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
+      showAdMethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
       backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      sym66 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      pos67 = typeList(6700, textType);
+      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      loadAdTypes = typeList(6700, textType);
       adBannerSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-      sym69 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
-      pos70 = typeList(7000, textType, anyType);
-      pos71 = typeList(7100, anyType, anyType);
+      loadBannerAdMethod = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+      loadBannerAdTypes = typeList(7000, textType, anyType);
+      startValueOneEqualTypes = typeList(7100, anyType, anyType);
       scrollArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       listView1Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView1").readResolve();
-      sym75 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
 
       // What the five loop bodies pass to the list view. CreateItem(id, gap, width, height,
       // indent, corner radii, padding, background, stroke colour, horizontal and vertical margin,
@@ -563,104 +563,104 @@ public class Screen2 extends Form implements Runnable {
           numberType, numberType, numberType, numberType, numberType, numberType, listType};
       Object[] setItemsTypes = {componentType, numberType, listType};
 
-      // The A section (addItems): abbreviations bold (font style 1), full forms plain (0).
-      pos83 = typeList(8300, repeated(anyType, 4));
-      pos84 = typeList(8400, repeated(anyType, 4));
-      pos91 = typeList(9100, repeated(anyType, 4));
-      pos93 = typeList(9300, listType, numberType);
-      pos98 = typeList(9800, textTypes);
-      pos99 = typeList(9900, repeated(anyType, 4));
-      pos100 = typeList(10000, listType, numberType);
-      pos105 = typeList(10500, textTypes);
-      pos106 = typeList(10600, anyType, anyType);
-      pos107 = typeList(10700, itemTypes);
-      pos108 = typeList(10800, listType, anyType);
-      pos109 = typeList(10900, listType);
-      pos110 = typeList(11000, listType);
-      pos111 = typeList(11100, anyType, anyType);
-      sym113 = (SimpleSymbol) new SimpleSymbol("vs1").readResolve();
-      pos115 = typeList(11500, setItemsTypes);
-      pos116 = typeList(11600, listType);
+      // The A section (addAItem): abbreviations bold (font style 1), full forms plain (0).
+      aRadiiListTypes = typeList(8300, repeated(anyType, 4));
+      aPaddingListTypes = typeList(8400, repeated(anyType, 4));
+      aNamePaddingListTypes = typeList(9100, repeated(anyType, 4));
+      aNameSelectTypes = typeList(9300, listType, numberType);
+      aNameTextTypes = typeList(9800, textTypes);
+      aFullformPaddingListTypes = typeList(9900, repeated(anyType, 4));
+      aFullformSelectTypes = typeList(10000, listType, numberType);
+      aFullformTextTypes = typeList(10500, textTypes);
+      aTextsListTypes = typeList(10600, anyType, anyType);
+      aCreateItemTypes = typeList(10700, itemTypes);
+      aAddItemTypes = typeList(10800, listType, anyType);
+      aNamesLengthTypes = typeList(10900, listType);
+      aItemsLengthTypes = typeList(11000, listType);
+      aLengthsEqualTypes = typeList(11100, anyType, anyType);
+      vs1Symbol = (SimpleSymbol) new SimpleSymbol("vs1").readResolve();
+      aSetItemsTypes = typeList(11500, setItemsTypes);
+      aLoopLengthTypes = typeList(11600, listType);
       listView2Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView2").readResolve();
 
-      // The B section (checkListLengthsFirst).
-      pairConst118 = typeList(11800, repeated(anyType, 4));
-      pairConst119 = typeList(11900, repeated(anyType, 4));
-      pairConst120 = typeList(12000, repeated(anyType, 4));
-      pairConst121 = typeList(12100, listType, numberType);
-      pairConst123 = typeList(12300, textTypes);
-      pairConst124 = typeList(12400, repeated(anyType, 4));
-      pairConst125 = typeList(12500, listType, numberType);
-      pairConst127 = typeList(12700, textTypes);
-      pairConst128 = typeList(12800, anyType, anyType);
-      pairConst129 = typeList(12900, itemTypes);
-      pairConst130 = typeList(13000, listType, anyType);
-      pairConst131 = typeList(13100, listType);
-      pairConst132 = typeList(13200, listType);
-      pairConst133 = typeList(13300, anyType, anyType);
-      lookupSymbolA = (SimpleSymbol) new SimpleSymbol("vs2").readResolve();
-      pairConst136 = typeList(13600, setItemsTypes);
-      pos137 = typeList(13700, listType);
+      // The B section (addBItem).
+      bRadiiListTypes = typeList(11800, repeated(anyType, 4));
+      bPaddingListTypes = typeList(11900, repeated(anyType, 4));
+      bNamePaddingListTypes = typeList(12000, repeated(anyType, 4));
+      bNameSelectTypes = typeList(12100, listType, numberType);
+      bNameTextTypes = typeList(12300, textTypes);
+      bFullformPaddingListTypes = typeList(12400, repeated(anyType, 4));
+      bFullformSelectTypes = typeList(12500, listType, numberType);
+      bFullformTextTypes = typeList(12700, textTypes);
+      bTextsListTypes = typeList(12800, anyType, anyType);
+      bCreateItemTypes = typeList(12900, itemTypes);
+      bAddItemTypes = typeList(13000, listType, anyType);
+      bNamesLengthTypes = typeList(13100, listType);
+      bItemsLengthTypes = typeList(13200, listType);
+      bLengthsEqualTypes = typeList(13300, anyType, anyType);
+      vs2Symbol = (SimpleSymbol) new SimpleSymbol("vs2").readResolve();
+      bSetItemsTypes = typeList(13600, setItemsTypes);
+      bLoopLengthTypes = typeList(13700, listType);
       listView3Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Design_ListView3").readResolve();
 
-      // The C section (checkListLengthsSecond).
-      pairConst139 = typeList(13900, repeated(anyType, 4));
-      pairConst140 = typeList(14000, repeated(anyType, 4));
-      pairConst141 = typeList(14100, repeated(anyType, 4));
-      pairConst142 = typeList(14200, listType, numberType);
-      pairConst144 = typeList(14400, textTypes);
-      pairConst145 = typeList(14500, repeated(anyType, 4));
-      pairConst146 = typeList(14600, listType, numberType);
-      pairConst148 = typeList(14800, textTypes);
-      pairConst149 = typeList(14900, anyType, anyType);
-      pairConst150 = typeList(15000, itemTypes);
-      pairConst151 = typeList(15100, listType, anyType);
-      pairConst152 = typeList(15200, listType);
-      pairConst153 = typeList(15300, listType);
-      pairConst154 = typeList(15400, anyType, anyType);
-      lookupSymbolB = (SimpleSymbol) new SimpleSymbol("vs3").readResolve();
-      pairConst157 = typeList(15700, setItemsTypes);
-      pos158 = typeList(15800, listType);
-      pos159 = typeList(15900, anyType, anyType);
-      sym160 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1_copy").readResolve();
+      // The C section (addCItem).
+      cRadiiListTypes = typeList(13900, repeated(anyType, 4));
+      cPaddingListTypes = typeList(14000, repeated(anyType, 4));
+      cNamePaddingListTypes = typeList(14100, repeated(anyType, 4));
+      cNameSelectTypes = typeList(14200, listType, numberType);
+      cNameTextTypes = typeList(14400, textTypes);
+      cFullformPaddingListTypes = typeList(14500, repeated(anyType, 4));
+      cFullformSelectTypes = typeList(14600, listType, numberType);
+      cFullformTextTypes = typeList(14800, textTypes);
+      cTextsListTypes = typeList(14900, anyType, anyType);
+      cCreateItemTypes = typeList(15000, itemTypes);
+      cAddItemTypes = typeList(15100, listType, anyType);
+      cNamesLengthTypes = typeList(15200, listType);
+      cItemsLengthTypes = typeList(15300, listType);
+      cLengthsEqualTypes = typeList(15400, anyType, anyType);
+      vs3Symbol = (SimpleSymbol) new SimpleSymbol("vs3").readResolve();
+      cSetItemsTypes = typeList(15700, setItemsTypes);
+      cLoopLengthTypes = typeList(15800, listType);
+      startValueTwoEqualTypes = typeList(15900, anyType, anyType);
+      scrollArrangementCopySymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1_copy").readResolve();
 
-      // The Y section (buildFirstListUpdate).
-      firstStartListPosition = typeList(16100, repeated(anyType, 4));
-      firstEndListPosition = typeList(16200, repeated(anyType, 4));
-      firstUpperMakeListPosition = typeList(16300, repeated(anyType, 4));
-      firstUpperSelectPosition = typeList(16400, listType, numberType);
-      firstUpperPartPosition = typeList(16600, textTypes);
-      firstLowerMakeListPosition = typeList(16700, repeated(anyType, 4));
-      firstLowerSelectPosition = typeList(16800, listType, numberType);
-      firstLowerPartPosition = typeList(17000, textTypes);
-      firstPartsListPosition = typeList(17100, anyType, anyType);
-      firstBuildPosition = typeList(17200, itemTypes);
-      firstAddItemsPosition = typeList(17300, listType, anyType);
-      firstItemsLengthPosition = typeList(17400, listType);
-      firstResultsLengthPosition = typeList(17500, listType);
-      firstEqualPosition = typeList(17600, anyType, anyType);
-      firstFinishTarget = (SimpleSymbol) new SimpleSymbol("vs1_copy").readResolve();
-      firstFinishPosition = typeList(17900, setItemsTypes);
-      pos180 = typeList(18000, listType);
+      // The Y section (addYItem).
+      yRadiiListTypes = typeList(16100, repeated(anyType, 4));
+      yPaddingListTypes = typeList(16200, repeated(anyType, 4));
+      yNamePaddingListTypes = typeList(16300, repeated(anyType, 4));
+      yNameSelectTypes = typeList(16400, listType, numberType);
+      yNameTextTypes = typeList(16600, textTypes);
+      yFullformPaddingListTypes = typeList(16700, repeated(anyType, 4));
+      yFullformSelectTypes = typeList(16800, listType, numberType);
+      yFullformTextTypes = typeList(17000, textTypes);
+      yTextsListTypes = typeList(17100, anyType, anyType);
+      yCreateItemTypes = typeList(17200, itemTypes);
+      yAddItemTypes = typeList(17300, listType, anyType);
+      yNamesLengthTypes = typeList(17400, listType);
+      yItemsLengthTypes = typeList(17500, listType);
+      yLengthsEqualTypes = typeList(17600, anyType, anyType);
+      vs1CopySymbol = (SimpleSymbol) new SimpleSymbol("vs1_copy").readResolve();
+      ySetItemsTypes = typeList(17900, setItemsTypes);
+      yLoopLengthTypes = typeList(18000, listType);
 
-      // The Z section (buildSecondListUpdate).
-      secondStartListPosition = typeList(18100, repeated(anyType, 4));
-      secondEndListPosition = typeList(18200, repeated(anyType, 4));
-      secondUpperMakeListPosition = typeList(18300, repeated(anyType, 4));
-      secondUpperSelectPosition = typeList(18400, listType, numberType);
-      secondUpperPartPosition = typeList(18600, textTypes);
-      secondLowerMakeListPosition = typeList(18700, repeated(anyType, 4));
-      secondLowerSelectPosition = typeList(18800, listType, numberType);
-      secondLowerPartPosition = typeList(19000, textTypes);
-      secondPartsListPosition = typeList(19100, anyType, anyType);
-      secondBuildPosition = typeList(19200, itemTypes);
-      secondAddItemsPosition = typeList(19300, listType, anyType);
-      secondItemsLengthPosition = typeList(19400, listType);
-      secondResultsLengthPosition = typeList(19500, listType);
-      secondEqualPosition = typeList(19600, anyType, anyType);
+      // The Z section (addZItem).
+      zRadiiListTypes = typeList(18100, repeated(anyType, 4));
+      zPaddingListTypes = typeList(18200, repeated(anyType, 4));
+      zNamePaddingListTypes = typeList(18300, repeated(anyType, 4));
+      zNameSelectTypes = typeList(18400, listType, numberType);
+      zNameTextTypes = typeList(18600, textTypes);
+      zFullformPaddingListTypes = typeList(18700, repeated(anyType, 4));
+      zFullformSelectTypes = typeList(18800, listType, numberType);
+      zFullformTextTypes = typeList(19000, textTypes);
+      zTextsListTypes = typeList(19100, anyType, anyType);
+      zCreateItemTypes = typeList(19200, itemTypes);
+      zAddItemTypes = typeList(19300, listType, anyType);
+      zNamesLengthTypes = typeList(19400, listType);
+      zItemsLengthTypes = typeList(19500, listType);
+      zLengthsEqualTypes = typeList(19600, anyType, anyType);
       vs2CopySymbol = (SimpleSymbol) new SimpleSymbol("vs2_copy").readResolve();
-      secondFinishPosition = typeList(19900, setItemsTypes);
-      pos200 = typeList(20000, listType);
+      zSetItemsTypes = typeList(19900, setItemsTypes);
+      zLoopLengthTypes = typeList(20000, listType);
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
       initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 
@@ -674,20 +674,20 @@ public class Screen2 extends Form implements Runnable {
       interstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
       mobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      styledSizeValue = IntNum.make(new int[]{-657931, 0});
+      scrollBackgroundColorValue = IntNum.make(new int[]{-657931, 0});
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // -2 is "fill parent".
       fillParentValue = IntNum.make(-2);
       marginsProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       paddingsProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      otherStyledComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
+      aHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       headerColorValue = IntNum.make(new int[]{-1118482, 0});
       // -1008 is 8 percent of the screen.
       headerHeightValue = IntNum.make(-1008);
-      firstLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy").readResolve();
+      aLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy").readResolve();
       fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -696,14 +696,14 @@ public class Screen2 extends Form implements Runnable {
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       contentPanelColorValue = IntNum.make(new int[]{-1, 0});
-      secondHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy1").readResolve();
-      secondLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy1").readResolve();
-      thirdHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy2").readResolve();
-      thirdLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy2").readResolve();
-      fourthHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy3").readResolve();
-      fourthLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy3").readResolve();
-      headerArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy4").readResolve();
-      titleLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy4").readResolve();
+      bHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy1").readResolve();
+      bLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy1").readResolve();
+      cHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy2").readResolve();
+      cLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy2").readResolve();
+      yHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy3").readResolve();
+      yLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy3").readResolve();
+      zHeaderSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy4").readResolve();
+      zLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy3_copy4").readResolve();
       bannerArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       adBannerLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
       adLoadedEventSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -787,68 +787,68 @@ public class Screen2 extends Form implements Runnable {
     moduleMethod1.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
     globalVarInitializer = moduleMethod1;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambdaMethod2 = new ModuleMethod(frame, 20, null, 0);
-    lambdaMethod3 = new ModuleMethod(frame, 21, null, 0);
-    lambdaMethod4 = new ModuleMethod(frame, 22, null, 0);
-    lambdaMethod5 = new ModuleMethod(frame, 23, null, 0);
-    lambdaMethod6 = new ModuleMethod(frame, 24, null, 0);
-    lambdaMethod7 = new ModuleMethod(frame, 25, null, 0);
-    lambdaMethod8 = new ModuleMethod(frame, 26, null, 0);
-    lambdaMethod9 = new ModuleMethod(frame, 27, null, 0);
-    lambdaMethod10 = new ModuleMethod(frame, 28, null, 0);
-    lambdaMethod11 = new ModuleMethod(frame, 29, null, 0);
-    lambdaMethod12 = new ModuleMethod(frame, 30, null, 0);
-    lambdaMethod13 = new ModuleMethod(frame, 31, null, 0);
-    lambdaMethod14 = new ModuleMethod(frame, 32, null, 0);
-    lambdaMethod15 = new ModuleMethod(frame, 33, null, 0);
-    lambdaMethod16 = new ModuleMethod(frame, 34, null, 0);
-    lambdaMethod17 = new ModuleMethod(frame, 35, null, 0);
-    lambdaMethod18 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 37, backPressedSymbol, 0);
-    lambdaMethod19 = new ModuleMethod(frame, 38, null, 4097);
-    lambdaMethod20 = new ModuleMethod(frame, 39, null, 4097);
-    lambdaMethod21 = new ModuleMethod(frame, 40, null, 4097);
-    lambdaMethod22 = new ModuleMethod(frame, 41, null, 4097);
-    lambdaMethod23 = new ModuleMethod(frame, 42, null, 4097);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 4097);
+    lambda$Fn20 = new ModuleMethod(frame, 39, null, 4097);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 4097);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 4097);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 4097);
     this.Screen2$Initialize = new ModuleMethod(frame, 43, initializeSymbol, 0);
-    lambdaMethod24 = new ModuleMethod(frame, 44, null, 0);
-    lambdaMethod25 = new ModuleMethod(frame, 45, null, 0);
-    lambdaMethod26 = new ModuleMethod(frame, 46, null, 0);
-    lambdaMethod27 = new ModuleMethod(frame, 47, null, 0);
-    lambdaMethod28 = new ModuleMethod(frame, 48, null, 0);
-    lambdaMethod29 = new ModuleMethod(frame, 49, null, 0);
-    lambdaMethod30 = new ModuleMethod(frame, 50, null, 0);
-    lambdaMethod31 = new ModuleMethod(frame, 51, null, 0);
-    lambdaMethod32 = new ModuleMethod(frame, 52, null, 0);
-    lambdaMethod33 = new ModuleMethod(frame, 53, null, 0);
-    lambdaMethod34 = new ModuleMethod(frame, 54, null, 0);
-    lambdaMethod35 = new ModuleMethod(frame, 55, null, 0);
-    lambdaMethod36 = new ModuleMethod(frame, 56, null, 0);
-    lambdaMethod37 = new ModuleMethod(frame, 57, null, 0);
-    lambdaMethod38 = new ModuleMethod(frame, 58, null, 0);
-    lambdaMethod39 = new ModuleMethod(frame, 59, null, 0);
-    lambdaMethod40 = new ModuleMethod(frame, 60, null, 0);
-    lambdaMethod41 = new ModuleMethod(frame, 61, null, 0);
-    lambdaMethod42 = new ModuleMethod(frame, 62, null, 0);
-    lambdaMethod43 = new ModuleMethod(frame, 63, null, 0);
-    lambdaMethod44 = new ModuleMethod(frame, 64, null, 0);
-    lambdaMethod45 = new ModuleMethod(frame, 65, null, 0);
-    lambdaMethod46 = new ModuleMethod(frame, 66, null, 0);
-    lambdaMethod47 = new ModuleMethod(frame, 67, null, 0);
-    lambdaMethod48 = new ModuleMethod(frame, 68, null, 0);
-    lambdaMethod49 = new ModuleMethod(frame, 69, null, 0);
-    lambdaMethod50 = new ModuleMethod(frame, 70, null, 0);
-    lambdaMethod51 = new ModuleMethod(frame, 71, null, 0);
-    lambdaMethod52 = new ModuleMethod(frame, 72, null, 0);
-    lambdaMethod53 = new ModuleMethod(frame, 73, null, 0);
-    lambdaMethod54 = new ModuleMethod(frame, 74, null, 0);
-    lambdaMethod55 = new ModuleMethod(frame, 75, null, 0);
-    lambdaMethod56 = new ModuleMethod(frame, 76, null, 0);
-    lambdaMethod57 = new ModuleMethod(frame, 77, null, 0);
-    lambdaMethod58 = new ModuleMethod(frame, 78, null, 0);
-    lambdaMethod59 = new ModuleMethod(frame, 79, null, 0);
-    lambdaMethod60 = new ModuleMethod(frame, 80, null, 0);
-    lambdaMethod61 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
     this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 82, adBannerLoadedSymbol, 0);
     this.Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 83, adInterstitialDisplayedSymbol, 0);
     this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 84, adInterstitialFailedSymbol, 4097);
@@ -947,12 +947,12 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // One environment for the form-level names (the form, components, handlers), one named
     // Screen2-global-vars for the global variables.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(sym0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sym0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here, and set to this form only in $define after run() returns.
     Screen2 = null;
-    form$Mnname$Mnsymbol = sym0;
+    form$Mnname$Mnsymbol = screen2Symbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -960,143 +960,143 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     // The 16 globals. Outside the REPL each is queued with its value thunk, which $define calls
     // once every component exists.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yNamesVar, ymcaList()), $result);
-    else addToGlobalVars(yNamesVar, lambdaMethod2);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zItemsVar, emptyListA()), $result);
-    else addToGlobalVars(zItemsVar, lambdaMethod3);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bNamesVar, baList()), $result);
-    else addToGlobalVars(bNamesVar, lambdaMethod4);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym10, emptyListB()), $result);
-    else addToGlobalVars(sym10, lambdaMethod5);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarTwo, bachelorList()), $result);
-    else addToGlobalVars(listVarTwo, lambdaMethod6);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym14, airportList()), $result);
-    else addToGlobalVars(sym14, lambdaMethod7);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym17, emptyListC()), $result);
-    else addToGlobalVars(sym17, lambdaMethod8);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yItemsVar, emptyListD()), $result);
-    else addToGlobalVars(yItemsVar, lambdaMethod9);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondLowerItemsVar, zeroList()), $result);
-    else addToGlobalVars(secondLowerItemsVar, lambdaMethod10);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cItemsVar, emptyListE()), $result);
-    else addToGlobalVars(cItemsVar, lambdaMethod11);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstLowerItemsVar, youngList()), $result);
-    else addToGlobalVars(firstLowerItemsVar, lambdaMethod12);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cNamesVar, cabgList()), $result);
-    else addToGlobalVars(cNamesVar, lambdaMethod13);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym29, aaciList()), $result);
-    else addToGlobalVars(sym29, lambdaMethod14);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zNamesVar, zbbList()), $result);
-    else addToGlobalVars(zNamesVar, lambdaMethod15);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarC, coronaryList()), $result);
-    else addToGlobalVars(listVarC, lambdaMethod16);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bItemsVar, makeList18()), $result);
-    else addToGlobalVars(bItemsVar, lambdaMethod17);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yNamesVar, yNamesList()), $result);
+    else addToGlobalVars(yNamesVar, lambda$Fn2);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zItemsVar, zItemsList()), $result);
+    else addToGlobalVars(zItemsVar, lambda$Fn3);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bNamesVar, bNamesList()), $result);
+    else addToGlobalVars(bNamesVar, lambda$Fn4);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aItemsVar, aItemsList()), $result);
+    else addToGlobalVars(aItemsVar, lambda$Fn5);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bFullformsVar, bFullformsList()), $result);
+    else addToGlobalVars(bFullformsVar, lambda$Fn6);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aFullformsVar, aFullformsList()), $result);
+    else addToGlobalVars(aFullformsVar, lambda$Fn7);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(itemsVar, itemsList()), $result);
+    else addToGlobalVars(itemsVar, lambda$Fn8);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yItemsVar, yItemsList()), $result);
+    else addToGlobalVars(yItemsVar, lambda$Fn9);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zFullformsVar, zFullformsList()), $result);
+    else addToGlobalVars(zFullformsVar, lambda$Fn10);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cItemsVar, cItemsList()), $result);
+    else addToGlobalVars(cItemsVar, lambda$Fn11);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yFullformsVar, yFullformsList()), $result);
+    else addToGlobalVars(yFullformsVar, lambda$Fn12);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cNamesVar, cNamesList()), $result);
+    else addToGlobalVars(cNamesVar, lambda$Fn13);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aNamesVar, aNamesList()), $result);
+    else addToGlobalVars(aNamesVar, lambda$Fn14);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zNamesVar, zNamesList()), $result);
+    else addToGlobalVars(zNamesVar, lambda$Fn15);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cFullformsVar, cFullformsList()), $result);
+    else addToGlobalVars(cFullformsVar, lambda$Fn16);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bItemsVar, bItemsList()), $result);
+    else addToGlobalVars(bItemsVar, lambda$Fn17);
     // Screen settings, wrapped in a Promise so they run once, when $define forces the
     // after-creation queue before components are created.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(setDefaults19(), $result);
-    else addToFormDoAfterCreation(new Promise(lambdaMethod18));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(setFormProperties(), $result);
+    else addToFormDoAfterCreation(new Promise(lambda$Fn18));
     // Each handler is bound under its full name before its event is registered.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(backPressedSymbol, Screen2$BackPressed);
     else addToFormEnvironment(backPressedSymbol, Screen2$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
-    else addToEvents(sym0, backPressedEventSymbol);
+    else addToEvents(screen2Symbol, backPressedEventSymbol);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(initializeSymbol, Screen2$Initialize);
     else addToFormEnvironment(initializeSymbol, Screen2$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
-    else addToEvents(sym0, initializeEventSymbol);
+    else addToEvents(screen2Symbol, initializeEventSymbol);
     // Each field is nulled here and filled in by $define. The order of these registrations fixes
     // creation order, so a container is queued before anything placed in it. The REPL branch
     // takes the first thunk of a component's pair, the queued branch the second.
     // Start value "1": the A, B and C sections, each a header with its label and the arrangement
     // that its list goes into.
     Vertical_Scroll_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, verticalScrollArrangementClassName, scrollArrangementSymbol, lambdaMethod24), $result);
-    else addToComponents(sym0, verticalScrollArrangementClassName, scrollArrangementSymbol, lambdaMethod25);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementClassName, scrollArrangementSymbol, lambda$Fn24), $result);
+    else addToComponents(screen2Symbol, verticalScrollArrangementClassName, scrollArrangementSymbol, lambda$Fn25);
     Horizontal_Arrangement2_copy_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, otherStyledComponent, lambdaMethod26), $result);
-    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, otherStyledComponent, lambdaMethod27);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, aHeaderSymbol, lambda$Fn26), $result);
+    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, aHeaderSymbol, lambda$Fn27);
     Label1_copy3_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(otherStyledComponent, labelClassName, firstLabelSymbol, lambdaMethod28), $result);
-    else addToComponents(otherStyledComponent, labelClassName, firstLabelSymbol, lambdaMethod29);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(aHeaderSymbol, labelClassName, aLabelSymbol, lambda$Fn28), $result);
+    else addToComponents(aHeaderSymbol, labelClassName, aLabelSymbol, lambda$Fn29);
     vs1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, sym113, lambdaMethod30), $result);
-    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, sym113, lambdaMethod31);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, vs1Symbol, lambda$Fn30), $result);
+    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, vs1Symbol, lambda$Fn31);
     Horizontal_Arrangement2_copy_copy1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, secondHeaderSymbol, lambdaMethod32), $result);
-    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, secondHeaderSymbol, lambdaMethod33);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, bHeaderSymbol, lambda$Fn32), $result);
+    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, bHeaderSymbol, lambda$Fn33);
     Label1_copy3_copy1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(secondHeaderSymbol, labelClassName, secondLabelSymbol, lambdaMethod34), $result);
-    else addToComponents(secondHeaderSymbol, labelClassName, secondLabelSymbol, lambdaMethod35);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(bHeaderSymbol, labelClassName, bLabelSymbol, lambda$Fn34), $result);
+    else addToComponents(bHeaderSymbol, labelClassName, bLabelSymbol, lambda$Fn35);
     vs2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, lookupSymbolA, lambdaMethod36), $result);
-    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, lookupSymbolA, lambdaMethod37);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, vs2Symbol, lambda$Fn36), $result);
+    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, vs2Symbol, lambda$Fn37);
     Horizontal_Arrangement2_copy_copy2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, thirdHeaderSymbol, lambdaMethod38), $result);
-    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, thirdHeaderSymbol, lambdaMethod39);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, horizontalArrangementClassName, cHeaderSymbol, lambda$Fn38), $result);
+    else addToComponents(scrollArrangementSymbol, horizontalArrangementClassName, cHeaderSymbol, lambda$Fn39);
     Label1_copy3_copy2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(thirdHeaderSymbol, labelClassName, thirdLabelSymbol, lambdaMethod40), $result);
-    else addToComponents(thirdHeaderSymbol, labelClassName, thirdLabelSymbol, lambdaMethod41);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(cHeaderSymbol, labelClassName, cLabelSymbol, lambda$Fn40), $result);
+    else addToComponents(cHeaderSymbol, labelClassName, cLabelSymbol, lambda$Fn41);
     vs3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, lookupSymbolB, lambdaMethod42), $result);
-    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, lookupSymbolB, lambdaMethod43);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, verticalArrangementClassName, vs3Symbol, lambda$Fn42), $result);
+    else addToComponents(scrollArrangementSymbol, verticalArrangementClassName, vs3Symbol, lambda$Fn43);
     // Start value "2": the Y and Z sections, laid out the same way.
     Vertical_Scroll_Arrangement1_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, verticalScrollArrangementClassName, sym160, lambdaMethod44), $result);
-    else addToComponents(sym0, verticalScrollArrangementClassName, sym160, lambdaMethod45);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementClassName, scrollArrangementCopySymbol, lambda$Fn44), $result);
+    else addToComponents(screen2Symbol, verticalScrollArrangementClassName, scrollArrangementCopySymbol, lambda$Fn45);
     Horizontal_Arrangement2_copy_copy3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, horizontalArrangementClassName, fourthHeaderSymbol, lambdaMethod46), $result);
-    else addToComponents(sym160, horizontalArrangementClassName, fourthHeaderSymbol, lambdaMethod47);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementCopySymbol, horizontalArrangementClassName, yHeaderSymbol, lambda$Fn46), $result);
+    else addToComponents(scrollArrangementCopySymbol, horizontalArrangementClassName, yHeaderSymbol, lambda$Fn47);
     Label1_copy3_copy3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(fourthHeaderSymbol, labelClassName, fourthLabelSymbol, lambdaMethod48), $result);
-    else addToComponents(fourthHeaderSymbol, labelClassName, fourthLabelSymbol, lambdaMethod49);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(yHeaderSymbol, labelClassName, yLabelSymbol, lambda$Fn48), $result);
+    else addToComponents(yHeaderSymbol, labelClassName, yLabelSymbol, lambda$Fn49);
     vs1_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, verticalArrangementClassName, firstFinishTarget, lambdaMethod50), $result);
-    else addToComponents(sym160, verticalArrangementClassName, firstFinishTarget, lambdaMethod51);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementCopySymbol, verticalArrangementClassName, vs1CopySymbol, lambda$Fn50), $result);
+    else addToComponents(scrollArrangementCopySymbol, verticalArrangementClassName, vs1CopySymbol, lambda$Fn51);
     Horizontal_Arrangement2_copy_copy4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, horizontalArrangementClassName, headerArrangementSymbol, lambdaMethod52), $result);
-    else addToComponents(sym160, horizontalArrangementClassName, headerArrangementSymbol, lambdaMethod53);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementCopySymbol, horizontalArrangementClassName, zHeaderSymbol, lambda$Fn52), $result);
+    else addToComponents(scrollArrangementCopySymbol, horizontalArrangementClassName, zHeaderSymbol, lambda$Fn53);
     Label1_copy3_copy4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(headerArrangementSymbol, labelClassName, titleLabelSymbol, lambdaMethod54), $result);
-    else addToComponents(headerArrangementSymbol, labelClassName, titleLabelSymbol, lambdaMethod55);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(zHeaderSymbol, labelClassName, zLabelSymbol, lambda$Fn54), $result);
+    else addToComponents(zHeaderSymbol, labelClassName, zLabelSymbol, lambda$Fn55);
     vs2_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym160, verticalArrangementClassName, vs2CopySymbol, lambdaMethod56), $result);
-    else addToComponents(sym160, verticalArrangementClassName, vs2CopySymbol, lambdaMethod57);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementCopySymbol, verticalArrangementClassName, vs2CopySymbol, lambda$Fn56), $result);
+    else addToComponents(scrollArrangementCopySymbol, verticalArrangementClassName, vs2CopySymbol, lambda$Fn57);
     // The banner, in its own arrangement below the lists.
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod58), $result);
-    else addToComponents(sym0, horizontalArrangementClassName, bannerArrangementSymbol, lambdaMethod59);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementClassName, bannerArrangementSymbol, lambda$Fn58), $result);
+    else addToComponents(screen2Symbol, horizontalArrangementClassName, bannerArrangementSymbol, lambda$Fn59);
     Admob_Banner1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(bannerArrangementSymbol, bannerAdClassName, adBannerSymbol, lambdaMethod60), $result);
-    else addToComponents(bannerArrangementSymbol, bannerAdClassName, adBannerSymbol, lambdaMethod61);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(bannerArrangementSymbol, bannerAdClassName, adBannerSymbol, lambda$Fn60), $result);
+    else addToComponents(bannerArrangementSymbol, bannerAdClassName, adBannerSymbol, lambda$Fn61);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adBannerLoadedSymbol, Admob_Banner1$AdLoaded);
     else addToFormEnvironment(adBannerLoadedSymbol, Admob_Banner1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
     else addToEvents(adBannerSymbol, adLoadedEventSymbol);
     // Boolean.FALSE in place of a property thunk: the designer sets nothing on these components.
     Custom_Design_ListView1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, listView1Symbol, Boolean.FALSE), $result);
-    else addToComponents(sym0, customListViewClassName, listView1Symbol, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, listView1Symbol, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, customListViewClassName, listView1Symbol, Boolean.FALSE);
     Custom_Design_ListView2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, listView2Symbol, Boolean.FALSE), $result);
-    else addToComponents(sym0, customListViewClassName, listView2Symbol, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, listView2Symbol, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, customListViewClassName, listView2Symbol, Boolean.FALSE);
     Custom_Design_ListView3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, customListViewClassName, listView3Symbol, Boolean.FALSE), $result);
-    else addToComponents(sym0, customListViewClassName, listView3Symbol, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, customListViewClassName, listView3Symbol, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, customListViewClassName, listView3Symbol, Boolean.FALSE);
     Admob_Interstitial1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, interstitialClassName, sym62, Boolean.FALSE), $result);
-    else addToComponents(sym0, interstitialClassName, sym62, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, interstitialClassName, interstitialSymbol, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, interstitialClassName, interstitialSymbol, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adInterstitialDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
     else addToFormEnvironment(adInterstitialDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdDisplayed");
-    else addToEvents(sym62, adDisplayedEventSymbol);
+    else addToEvents(interstitialSymbol, adDisplayedEventSymbol);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adInterstitialFailedSymbol, Admob_Interstitial1$AdFailedToDisplay);
     else addToFormEnvironment(adInterstitialFailedSymbol, Admob_Interstitial1$AdFailedToDisplay);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToDisplay");
-    else addToEvents(sym62, adFailedToDisplayEventSymbol);
+    else addToEvents(interstitialSymbol, adFailedToDisplayEventSymbol);
     Mobile_Ads1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(sym0, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE), $result);
-    else addToComponents(sym0, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE), $result);
+    else addToComponents(screen2Symbol, mobileAdsClassName, mobileAdsSymbol, Boolean.FALSE);
     runtime.initRuntime();
   }
 
@@ -1104,239 +1104,239 @@ public class Screen2 extends Form implements Runnable {
  * Screen listing abbreviations together with their full forms.
  */
   /**
-   * Short-name half of a three-entry pair with youngList. Entries match by 1-based position, so
+   * Short-name half of a three-entry pair with yFullformsList. Entries match by 1-based position, so
    * "YMCA :" at 1 goes with "Young Men's Christians Associations" at 1.
    */
-  static Object ymcaList() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YMCA :", "YWCA :", "YAHOO :"), ymcaPos, "make a list");
+  static Object yNamesList() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YMCA :", "YWCA :", "YAHOO :"), yNamesListTypes, "make a list");
   }
 
   /**
    * With LList.Empty as the elements, the result is an empty YAIL list. The third argument is
    * LList.Empty too, because there are no elements to go with a *Pos constant.
    */
-  static Object emptyListA() throws Throwable {
+  static Object zItemsList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * Labels for the B entries, paired by position with bachelorList. A label such as "BIS :"
+   * Labels for the B entries, paired by position with bFullformsList. A label such as "BIS :"
    * appears more than once, so entries must be matched by index and not by text.
    */
-  static Object baList() throws Throwable {
+  static Object bNamesList() throws Throwable {
     // chain4/chain1 append to the list and return its last pair, so the head is kept and passed on
     Pair arg0 = LList.list1("BA :");
     // The innermost call runs first, so its four labels follow the head directly. The head plus 13
-    // groups of four gives 1 + 52 = 53 labels, and bachelorList holds the same count.
+    // groups of four gives 1 + 52 = 53 labels, and bFullformsList holds the same count.
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "BAE :", "BAMS :", "BARC :", "BASIC :"), "BBA :", "BBC :", "BCA :", "BC :"), "BCG :", "BCCI :", "BCCL :", "B.Com :"), "BDS :", "BDL :", "BEL :", "B.Ed :"), "BE :", "BENELUX :", "BHEL :", "BHIM :"), "BHMS :", "BICP :", "BIFR :", "BIMSTEC :"), "BIS :", "BIS :", "BIOS :", "BKU :"), "BLOB :", "BLTF :", "BMD :", "BMI :"), "BMR :", "BMS :", "BMT :", "BMW :"), "BOB :", "BODMAS :", "BPL :", "BPO :"), "B.PHARMA :", "BRL :", "BRB :", "BRICS :"), "BRO :", "BSC :", "B.Sc :", "BSF :"), "B.Tech :", "BTC :", "BTS :", "BUN :");
     // arg0 still points at the first pair, so the whole chained list is handed over, not just its
     // tail.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, baPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, bNamesListTypes, "make a list");
   }
 
   /**
-   * Same empty result as emptyListA: no elements and no *Pos constant.
+   * Same empty result as zItemsList: no elements and no *Pos constant.
    */
-  static Object emptyListB() throws Throwable {
+  static Object aItemsList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * Full forms for baList, 53 entries long. Adding, removing or reordering one here without the
-   * same change in baList shifts every later pairing.
+   * Full forms for bNamesList, 53 entries long. Adding, removing or reordering one here without the
+   * same change in bNamesList shifts every later pairing.
    */
-  static Object bachelorList() throws Throwable {
+  static Object bFullformsList() throws Throwable {
     Pair arg0 = LList.list1("Bachelor of Arts ");
-    // The groups of four line up one-for-one with the groups in baList. For example, the first
+    // The groups of four line up one-for-one with the groups in bNamesList. For example, the first
     // group here ("Before Anyone Else" …) answers "BAE :" through "BASIC :".
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "Before Anyone Else", "Bachelor of Ayurvedic Medicine and Surgery", "Bhabha Atomic Research Centre", "Beginner's All-Purpose Symbolic Instruction Code"), "Bachelor of Business Administration", "British Broadcasting Corporation", "Bachelor of Computer Applications", "Before Christ"), "Bacillus Calmette Guerin (Anti TB Vaccine)", "Board of Control for Cricket in India", "Bharat Cooking Coal Limited", "Bachelor of Commerce"), "Bachelor of Dental Surgery", "Bharat Dynamics Limited", "Bharat Electronics Limited", "Bachelor of Education"), "Bachelor of Engineering", "Belgium, Netherlands and Luxemburg", "Bharat Heavy Electronics Limited", "Bharat Interface for Money"), "Bachelor of Homeopathic Medicine and Surgery", "Bureau of Industrial Costs and Prices", "Board of Industrial Finance and Reconstruction", "Bangladesh, India, Myanmar, Sri Lanka,Thailand Economic Cooperation"), "Bureau of Indian Standards/ British Information Service", "Bank for International Settlements", "Basic Input Output System", "Bhartiya Kisan Union"), "Binary Large Object", "Bodo Liberation Tigers Force", "Bone Mineral Density", "Body Mass Index"), "Basal Metabolic Rate", "Bachelor of Management Studies & Business Management System", "Bone Marrow Transplant", "Bayerische Motoren Werke"), "Bank of Baroda", "Bracket, of, Division, Multiplication, Addition and Subtraction", "Below Poverty Line & British Physical Laboratories Group", "Business Process Outsourcing"), "Bachelor of Pharmacy", "Bharat Refineries Ltd", "Be Right Back", "Brazil Russia India China And South Africa"), "Border Road Organization", "Base Station Controller", "Bachelor of Science", "Border Security Force"), "Bachelor of Technology", "Bodoland Territorial Council", "Bangtan Sonyeondan", "Blood Urea Nitrogen");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, bachelorPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, bFullformsListTypes, "make a list");
   }
 
   /**
-   * Another empty list, built the same way as emptyListA.
+   * Another empty list, built the same way as zItemsList.
    */
-  static Object emptyListC() throws Throwable {
+  static Object itemsList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * Another empty list, built the same way as emptyListA.
+   * Another empty list, built the same way as zItemsList.
    */
-  static Object emptyListD() throws Throwable {
+  static Object yItemsList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * Full forms for aaciList. Both lists hold 1 + 20×4 + 3 = 84 entries, so index n here answers
+   * Full forms for aNamesList. Both lists hold 1 + 20×4 + 3 = 84 entries, so index n here answers
    * label n there.
    */
-  static Object airportList() throws Throwable {
+  static Object aFullformsList() throws Throwable {
     Pair arg0 = LList.list1("Airport Association Council International");
     // chain1 appends one entry and returns the new last pair. The three trailing chain1 calls add
     // the final entries that do not fill a group of four. They wrap the chain4 calls, so they run
     // after them and those three entries come last.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "Amateur Athletics Federation of India", "All Assam Gana Sangram Parishad", "Afro-Asian Peoples Solidarity Organisation", "All Assam Students Union"), "Anti Ballistic Missile", "Annual Bank Conference on Development Economics", "Anti-lock Braking System", "All Bodo Students Union"), "Availability Based Tariff", "Alternate Current or Ashok Chakra or Air Conditioner or Antarctic Club", "Automatic Call Distributor", "Associated Cement Companies"), "American Chemical Society", "Asian Currency Union", "Ano Domini (After the birth of Jesus)", "Air Defence Artillery"), "Asian Development Bank", "American Depository Receipt", "Attention Deficit Hyperactivity Disorder", "Atomic Energy Research Establishment"), "American Eagle Outfitters", "Accelerated Female Literacy", "Asian Forum of Parliamentarians on Population & Development", "Asian Games Federation"), "Asian Games Organization Committee", "Asian Human Rights Commission", "American Institute of Aeronautics and Astronautics", "All India Congress Committee"), "All India Council of Technical Education", "All India Central Council of Trade Unions", "Agricultural Insurance Corporation of India", "Acquired Immune Deficiency Syndrome"), "All India Football Federation", "All India Institute of Medical Sciences", "Aeronautics India Limited", "All India Muslim Personal Law Board"), "All India Newspapers Editors Conference", "All India Radio", "All India Trade Union Congress", "Asynchronous JavaScript and XML"), "Advanced Light Helicopter", "Amyotrophic Lateral Sclerosis", "Anti Meridian (Before Noon)", "Annual Maintenance Contract, American Motors Corporation"), "Associate Member of the Institute of Engineers", "Acute Myeloid Leukemia", "Anand Milk Union Limited", "Asian Motors Limited"), "African National Congress", "Application Programming Interface", "Avul Pakir Jainulabdeen Abdul Kalam", "Asian Pacific Economic Cooperation"), "Android Application Package", "Asian Pacific News Network", "Asian Passenger Payload Experiment", "Asian Pacific Postal Union"), "Acute Respiratory Distress Syndrome", "Asian Regional Forum", "Age Related Macular Degeneration", "As Soon As Possible"), "Association of South East Asian Nations", "Anti-satellite weapons", "Augmented Satellite Launch Vehicle", "Archaeological Survey of India"), "American Standard Code for Information Interchange", "Active Server Page", "Automated Speech Recognition", "Associated Chamber of Commerce and Industry (India)"), "Advanced Technology Attachment", "Automated Teller Machine", "Air Time Committee of India", "Anti Tetanus Serum, Anti-Terrorism Squad"), "All Tripura Tribal Force", "Adenosine Triphosphate", "Airborne Warning and Control System", "Ayurvedic, Yoga and Naturopathy, Unani, Siddha and Homeopathy"), "Aviation Turbine Fuel", "All Tripura Peoples Liberation Organisation", "Airborne Warning and Control System", "Airport Authority of India"), "Association of Voluntary Agencies for Rural Development"), "Arterial Blood Gas"), "Access Point Name");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, airportPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, aFullformsListTypes, "make a list");
   }
 
   /**
-   * Another empty list, built the same way as emptyListA.
+   * Another empty list, built the same way as zItemsList.
    */
-  static Object emptyListE() throws Throwable {
+  static Object cItemsList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * Full forms for zbbList: 1 + 4 + 1 + 1 = 7 entries, in the same order as its labels.
+   * Full forms for zNamesList: 1 + 4 + 1 + 1 = 7 entries, in the same order as its labels.
    */
-  static Object zeroList() throws Throwable {
+  static Object zFullformsList() throws Throwable {
     Pair arg0 = LList.list1("Zero Base Budgeting");
     // The innermost chain4 runs first. The two chain1 calls then add "Zoological Society" and the
     // final entry, in that order.
     LList.chain1(LList.chain1(LList.chain4(arg0, "Zero Energy Thermo Nuclear Assembly", "Zygote Intra fallopian Transfer", "Zone Improvement Plan", "Zone of Peace Freedom and Neutrality"), "Zoological Society"), "Zimbabwe United People's Organisation");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, zeroPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, zFullformsListTypes, "make a list");
   }
 
   /**
-   * Full forms for ymcaList, built with list3 because there are only three entries. The third
+   * Full forms for yNamesList, built with list3 because there are only three entries. The third
    * string holds two expansions in one entry, so it still counts as a single position.
    */
-  static Object youngList() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Young Men's Christians Associations", "Young Women's Christians Association", "Yet Another Hierarchy of Officious Oracle / Yet Another Hierarchically Organized Oracle"), youngPos, "make a list");
+  static Object yFullformsList() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Young Men's Christians Associations", "Young Women's Christians Association", "Yet Another Hierarchy of Officious Oracle / Yet Another Hierarchically Organized Oracle"), yFullformsListTypes, "make a list");
   }
 
   /**
-   * Labels for the C entries, paired by position with coronaryList. "CAT :", "CBI :" and others
+   * Labels for the C entries, paired by position with cFullformsList. "CAT :", "CBI :" and others
    * repeat, so matching has to go by index.
    */
-  static Object cabgList() throws Throwable {
+  static Object cNamesList() throws Throwable {
     Pair arg0 = LList.list1("CABG :");
     // There are 28 groups of four, plus one chain1 for the last label: 1 + 112 + 1 = 114 entries,
-    // the same count as coronaryList.
+    // the same count as cFullformsList.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "CA :", "CAD :", "CAG :", "CAIR :"), "CAS :", "CASE :", "CAT :", "CAT :"), "CAZRL :", "CAIIB :", "CAGR :", "CBC :"), "CBDT :", "CBI :", "CBI :", "CBSE :"), "CC :", "CCEA :", "CCIC :", "CCI :"), "CCL :", "CCIT :", "CCS :", "CCC :"), "CCIL :", "CCTV :", "C-DAC :", "CDC :"), "CDRL :", "CDS :", "CD :", "CDMA :"), "CEO :", "CEA :", "CENTO :", "CERN :"), "CFRI :", "CFTRI :", "CFA :", "CFL :"), "CFT :", "CFO :", "CGCRI :", "CGWB :"), "CGI :", "CGPA :", "CHOGM :", "CHF :"), "CIBIL :", "CID :", "CIFT :", "CIMA :"), "CIRDAP :", "CIRTES :", "CIS :", "CISF :"), "CITU :", "CIWTC :", "CIF :", "CLASP :"), "CMC :", "CMAG :", "CMAL :", "CMDRO :"), "CMMACS :", "CMPDI :", "CMS :", "CMA :"), "CML :", "CMO :", "CMV :", "CNC :"), "CNG :", "COB :", "COD :", "CODESA :"), "COFEPOSA :", "COSPAR :", "COPU :", "CORE :"), "COBOL :", "COO :", "COPD :", "CPCB :"), "CPCRI :", "CPO :", "CPRI :", "CPR :"), "CPT :", "CPU :", "CRPF :", "CRR :"), "CRT :", "CRM :", "CRISIL :", "CSE :"), "CSCE :", "CSIR :", "CS :", "CSR :"), "CSS :", "CST :", "CTEPC :", "CTS :"), "CTBT :", "CTC :", "CTO :", "COCA :"), "CVC :", "CVR :", "CV :", "CVA :"), "COMPUTER :");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, cabgPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, cNamesListTypes, "make a list");
   }
 
   /**
-   * Labels for the A entries, 84 in all, paired by position with airportList. "AML :" and "AWACS
+   * Labels for the A entries, 84 in all, paired by position with aFullformsList. "AML :" and "AWACS
    * :" each appear twice, so matching goes by index.
    */
-  static Object aaciList() throws Throwable {
+  static Object aNamesList() throws Throwable {
     Pair arg0 = LList.list1("AACI :");
     // The three chain1 calls append "AVARD :", "ABG :" and "APN :" last. Their full forms are the
-    // last three entries of airportList.
+    // last three entries of aFullformsList.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "AAFI :", "AAGSP :", "AAPSO :", "AASU :"), "ABM :", "ABCDE :", "ABS :", "ABSU :"), "ABT :", "AC :", "ACD :", "ACC :"), "ACS :", "ACU :", "AD :", "ADA :"), "ADB :", "ADR :", "ADHD :", "AERE :"), "AEO :", "AFLP :", "AFPPD :", "AGF :"), "AGOC :", "AHRC :", "AIAAA :", "AICC :"), "AICTE :", "AICCTU :", "AICI :", "AIDS :"), "AIFF :", "AIIMS :", "AIL :", "AIMPLB :"), "AINEC :", "AIR :", "AITUC :", "AJAX :"), "ALH :", "ALS :", "AM :", "AMC :"), "AMIE :", "AML :", "AMUL :", "AML :"), "ANC :", "API :", "APJ Abdul Kalam :", "APEC :"), "APK :", "APNN :", "APPLE :", "APPU :"), "ARDS :", "ARF :", "ARMD :", "ASAP :"), "ASEAN :", "ASAT :", "ASLV :", "ASI :"), "ASCII :", "ASP :", "ASR :", "ASSOCHAM :"), "ATA :", "ATM :", "ATCI :", "ATS :"), "ATTF :", "ATP :", "AWACS :", "AYUSH :"), "ATF :", "ATPLO :", "AWACS :", "AAI :"), "AVARD :"), "ABG :"), "APN :");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, aaciPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, aNamesListTypes, "make a list");
   }
 
   /**
-   * Labels for the Z entries, seven in all, paired with zeroList.
+   * Labels for the Z entries, seven in all, paired with zFullformsList.
    */
-  static Object zbbList() throws Throwable {
+  static Object zNamesList() throws Throwable {
     Pair arg0 = LList.list1("ZBB :");
     LList.chain1(LList.chain1(LList.chain4(arg0, "ZETA :", "ZIFT :", "ZIP :", "ZOPFAN :"), "ZS :"), "ZUPO :");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, zbbPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, zNamesListTypes, "make a list");
   }
 
   /**
-   * Full forms for cabgList, 114 entries. Several strings join more than one expansion with
+   * Full forms for cNamesList, 114 entries. Several strings join more than one expansion with
    * commas, "or" or "&", but each string stays one entry so the count still matches.
    */
-  static Object coronaryList() throws Throwable {
+  static Object cFullformsList() throws Throwable {
     Pair arg0 = LList.list1("Coronary Artery Bypass Graft");
     // The last full form, added by the outer chain1, answers "COMPUTER :", which is also the last
-    // entry in cabgList.
+    // entry in cNamesList.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "Chartered Accountant", "Command Area Development", "Controller of Auditor General", "Centre for Artificial Intelligence and Robotics"), "Conditional Access System", "Commission for Alternative Sources of Energy", "Control for Advance Technology", "Central Administrative Tribunal"), "Central Arid Zone Research Institute", "Certified Associate of Indian Institute of Bankers", "Compound Annual Growth Rate", "Complete Blood Count"), "Central Board of Direct Taxes", "Central Bureau of Investigation", "Crime Branch of India", "Central Board of Secondary Education"), "Cubic Capacity/ Cubic Centimeter, Carbon Copy", "Cabinet Committee on Economic Affairs", "Central Cottage Industries Corporation", "Consumer Confidence Index"), "Central Coal-fields Limited", "Comprehensive Convention on International Terrorism", "Cabinet Committee on Security", "Course on Computer Concepts"), "Clearing Corporation of India Limited", "Closed Circuit Television", "Centre for Development of Advance Computing", "Consulting Development Centre"), "Central Drug Research Institute", "Compulsory Deposit Scheme", "Compact Disc", "Code Division Multiple Access"), "Chief Executive Officer", "Central Electrical Authority", "Central Treaty Organization", "Council European Organization for Nuclear Research"), "Central Fuel Research Institute", "Central Food Technological Research Institute", "Chartered Financial Analyst", "Compact fluorescent lamp"), "Complement Fixation Test", "Chief Financial Officer", "Central Glass and Ceramic Research Institute", "Central Ground Water Board"), "Computer Generated Imagery", "Cumulative Grade Point Average", "Commonwealth Heads of Government Meeting", "Congestive Heart Failure"), "Credit Information Bureau (India) Limited", "Criminal Investigation Department", "Committee on Invisible Financing Related Trade", "Centre of International Modern Art"), "Council of Integrated Rural Development for Asia and the Pacific", "Central Institute for Research and Training in Employment Services", "Commonwealth of Independent States", "Central Industrial Security Force"), "Centre of Indian Trade Union", "Central Inland Water Transport Corporation", "Customer Information File", "Child Labour Action and Support Project"), "Cauri Monitoring Committee", "Commonwealth Ministerial Action Group", "Coal Mines Authority Limited", "Central Marine Design Research Organization"), "Centre for Mathematical Modelling and Computer Simulation", "Central Mine Planning and Design Institute", "Central Monitoring Series", "Credit Monitoring Analysis"), "Chronic Myelogenous Leukemia", "Chief Medical Officer", "Cytomegalovirus", "Computerized Numerical Control"), "Compressed Natural Gas", "Close of Business", "Central Ordinance Depot", "Convention for a Democratic South Africa"), "Conservation of Foreign Exchange and Prevention of Smuggling Act", "Committee On Space Research", "Committee on Public Undertaking (under Parliament)", "Congress on Racial Equality"), "Common Business Oriented Language", "Chief Operating Officer", "Chronic Obstructive Pulmonary Disease", "Central Pollution Control Board"), "Central Plantation Crops Research Institute", "Central Passport Organization", "Central Power Research Institute", "Cardio-Pulmonary Resuscitation"), "Common Proficiency Test", "Central Processing Unit", "Central Reserve Police Force", "Cash Reserve Ratio"), "Cathode Ray Tube", "Customer Relationship Management", "Credit Rating Information Services of India Limited", "Centre for Science and Environment"), "Conference on Security and Cooperation in Europe", "Council of Scientific and Industrial Research", "Company Secretary & Computer Science ", "Corporate Social Responsibility"), "Cascading Style Sheet", "Central Sales Tax, Chhatrapati Shivaji Terminus, Central Standard Time", "Cotton Textiles Export Promotion Council", "Computerised Tomography Scanner, Cheque Truncation System & Clear to Send"), "Comprehensive Nuclear Test Ban Treaty", "Cost To Company", "Chief Technology Officer", "Control of Organized Crime Act"), "Central Vigilance Commission", "Cockpit Voice Recorder", "Curriculum Vitae", "Cerebral Vascular Accident or Cerebrovascular Accident"), "Common Operating Machine Purposely Used for Technological and Educational  Research");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, coronaryPos, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, cFullformsListTypes, "make a list");
   }
 
     /**
      * Builds and returns an empty YAIL list on each call.
      */
-    static Object makeList18() throws Throwable {
+    static Object bItemsList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
-     * Properties are applied to sym0 in this order, and the result of the last setter is returned.
+     * Properties are applied to screen2Symbol in this order, and the result of the last setter is returned.
      */
-    static Object setDefaults19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sym0, sym39, themeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym42, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym44, "atoz_full_form", textType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym46, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym47, "Untitled_(1)(1).png", textType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym48, themeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym50, themeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym52, themeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym54, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym55, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym56, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym57, "Untitled_(1)(1).png", textType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym58, themeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sym0, sym60, "Screen2", textType);
-        return runtime.setAndCoerceProperty$Ex(sym0, sym61, Boolean.FALSE, booleanType);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, accentColorProperty, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameProperty, "atoz_full_form", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, highQualityImagesProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, iconProperty, "Untitled_(1)(1).png", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, navigationBarColorProperty, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorProperty, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorDarkProperty, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, splashImageProperty, "Untitled_(1)(1).png", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, statusBarColorProperty, themeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, titleProperty, "Screen2", textType);
+        return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Screen2$BackPressed() throws Throwable {
         // This makes this form the current one, so the component lookup in the call below resolves
         // against it.
         runtime.setThisForm();
-        return runtime.callComponentMethod(sym62, sym63, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(interstitialSymbol, showAdMethod, LList.Empty, LList.Empty);
     }
 
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(sym62, sym66, LList.list1("YOUR_AD_UNIT_ID"), pos67);
-        runtime.callComponentMethod(adBannerSymbol, sym69, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), pos70);
+        runtime.callComponentMethod(interstitialSymbol, loadAdMethod, LList.list1("YOUR_AD_UNIT_ID"), loadAdTypes);
+        runtime.callComponentMethod(adBannerSymbol, loadBannerAdMethod, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), loadBannerAdTypes);
         // The start value is compared with "1" through the YAIL "=" primitive rather than Java
         // equals, and it is fetched again for the "2" check. Any other value skips both setups and
         // returns Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), pos71, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), startValueOneEqualTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, sym75, Boolean.FALSE, booleanType);
-            // The list is emptied before the loop because addItems appends to it and compares its
-            // length with the sym29 list. That is the same list whose length bounds this loop, so
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, enabledProperty, Boolean.FALSE, booleanType);
+            // The list is emptied before the loop because addAItem appends to it and compares its
+            // length with the aNamesVar list. That is the same list whose length bounds this loop, so
             // leftover entries would stop the lengths from ever matching.
-            runtime.addGlobalVarToCurrentFormEnvironment(sym10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.addGlobalVarToCurrentFormEnvironment(aItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(aNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The end bound is the list length, read once before looping. Start and step are both
             // oneValue.
-            runtime.yailForRange(lambdaMethod19, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment), pos116, "length of list"), oneValue);
-            runtime.setAndCoerceProperty$Ex(listView2Symbol, sym75, Boolean.FALSE, booleanType);
+            runtime.yailForRange(lambda$Fn19, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment), aLoopLengthTypes, "length of list"), oneValue);
+            runtime.setAndCoerceProperty$Ex(listView2Symbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(bItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(bNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.yailForRange(lambdaMethod20, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment2), pos137, "length of list"), oneValue);
-            runtime.setAndCoerceProperty$Ex(listView3Symbol, sym75, Boolean.FALSE, booleanType);
+            runtime.yailForRange(lambda$Fn20, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment2), bLoopLengthTypes, "length of list"), oneValue);
+            runtime.setAndCoerceProperty$Ex(listView3Symbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(cItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(cNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
             // Returning here keeps the "2" check from running after the first one matched.
-            return runtime.yailForRange(lambdaMethod21, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment3), pos158, "length of list"), oneValue);
+            return runtime.yailForRange(lambda$Fn21, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment3), cLoopLengthTypes, "length of list"), oneValue);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), pos159, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, sym75, Boolean.FALSE, booleanType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), startValueTwoEqualTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(yItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(yNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.yailForRange(lambdaMethod22, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment4), pos180, "length of list"), oneValue);
+            runtime.yailForRange(lambda$Fn22, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment4), yLoopLengthTypes, "length of list"), oneValue);
             // This branch fills a different pair of lists with the same reset-then-loop pattern as
             // the "1" branch.
-            runtime.setAndCoerceProperty$Ex(listView2Symbol, sym75, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listView2Symbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(zItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(zNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.yailForRange(lambdaMethod23, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment5), pos200, "length of list"), oneValue);
+            return runtime.yailForRange(lambda$Fn23, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment5), zLoopLengthTypes, "length of list"), oneValue);
         }
         return Values.empty;
     }
 
     /**
-     * Builds one item for position index from two sub-items and appends it to the sym10 list. Once
-     * that list reaches the length of the sym29 list, it is passed to listView1Symbol in one final call.
+     * Builds one item for position index from two sub-items and appends it to the aItemsVar list. Once
+     * that list reaches the length of the aNamesVar list, it is passed to listView1Symbol in one final call.
      */
-    static Object addItems(Object index) throws Throwable {
+    static Object addAItem(Object index) throws Throwable {
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object currentList = runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object currentList = runtime.lookupGlobalVarInCurrentFormEnvironment(aItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol component = listView1Symbol;
         SimpleSymbol itemMethod = createItemMethod;
         // When this is true, every use of index below signals an "Unbound Variable" runtime error
@@ -1352,9 +1352,9 @@ public class Screen2 extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty), zeroValue);
         // The two four-element lists hold the same values in swapped order: tenValue, fiveValue, tenValue,
         // fiveValue and then fiveValue, tenValue, fiveValue, tenValue.
-        Object firstColors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(tenValue, fiveValue, tenValue, fiveValue), pos83, "make a list");
+        Object firstColors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(tenValue, fiveValue, tenValue, fiveValue), aRadiiListTypes, "make a list");
         itemArgsTail = LList.chain4(itemArgsTail, firstColors,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, tenValue, fiveValue, tenValue), pos84, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, tenValue, fiveValue, tenValue), aPaddingListTypes, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
         // The trailing chain1 leaves itemArgsTail on the last cell. The list of both sub-items
         // appended further down then becomes the final argument of the item call.
@@ -1371,19 +1371,19 @@ public class Screen2 extends Form implements Runnable {
         // firstArgs in place, so the call below receives all the appended arguments, in this
         // order.
         LList.chain1(LList.chain4(LList.chain4(firstArgsTail,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), pos91, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), aNamePaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), pos93, "select list item")), oneValue, abbreviationFontSizeValue, oneValue, runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
+                : index), aNameSelectTypes, "select list item")), oneValue, abbreviationFontSizeValue, oneValue, runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
                 runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
-        // The first sub-item is built before the second. It takes its entry from the sym29 list at
-        // the same index, while the second reads the sym14 list; YAIL list indexes start at 1.
-        Object firstSubItem = runtime.callComponentMethod(listView1Symbol, createTextMethod, firstArgs, pos98);
+        // The first sub-item is built before the second. It takes its entry from the aNamesVar list at
+        // the same index, while the second reads the aFullformsVar list; YAIL list indexes start at 1.
+        Object firstSubItem = runtime.callComponentMethod(listView1Symbol, createTextMethod, firstArgs, aNameTextTypes);
 
         // Arguments of the second sub-item call
         Pair secondArgs = LList.list1(unbound
@@ -1393,30 +1393,30 @@ public class Screen2 extends Form implements Runnable {
         Pair secondArgsTail = LList.chain4(secondArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), oneValue);
         LList.chain1(LList.chain4(LList.chain4(secondArgsTail,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), pos99, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), aFullformPaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym14, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aFullformsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), pos100, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
+                : index), aFullformSelectTypes, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)), runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
 
         // The last argument of the item call is the list of both sub-items
         LList.chain1(itemArgsTail,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(firstSubItem, runtime.callComponentMethod(listView1Symbol, createTextMethod, secondArgs, pos105)), pos106, "make a list"));
+                LList.list2(firstSubItem, runtime.callComponentMethod(listView1Symbol, createTextMethod, secondArgs, aFullformTextTypes)), aTextsListTypes, "make a list"));
         // The item is appended to the list looked up at the start of this method. The item call
         // runs after both sub-item calls because its arguments already contain their results.
-        runtime.callYailPrimitive(addToList, LList.list2(currentList, runtime.callComponentMethod(component, itemMethod, itemArgs, pos107)),
-                pos108, "add items to list");
+        runtime.callYailPrimitive(addToList, LList.list2(currentList, runtime.callComponentMethod(component, itemMethod, itemArgs, aCreateItemTypes)),
+                aAddItemTypes, "add items to list");
         // This fires only when the two lengths are exactly equal, that is, once the list read at
-        // the top has as many entries as the sym29 list. If that list already held more entries,
+        // the top has as many entries as the aNamesVar list. If that list already held more entries,
         // the call is never made.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym29, runtime.$Stthe$Mnnull$Mnvalue$St)), pos109, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos110, "length of list")), pos111, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(listView1Symbol, setItemsMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(sym113), tenValue, runtime.lookupGlobalVarInCurrentFormEnvironment(sym10, runtime.$Stthe$Mnnull$Mnvalue$St)), pos115);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(aNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), aNamesLengthTypes, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(aItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), aItemsLengthTypes, "length of list")), aLengthsEqualTypes, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(listView1Symbol, setItemsMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(vs1Symbol), tenValue, runtime.lookupGlobalVarInCurrentFormEnvironment(aItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), aSetItemsTypes);
         }
         return Values.empty;
     }
@@ -1429,7 +1429,7 @@ public class Screen2 extends Form implements Runnable {
    * Builds a component for the given index, adds it to a global list and,
    * once that list is as long as the source list, passes it to a component method.
    */
-  static Object checkListLengthsFirst(Object obj) throws Throwable {
+  static Object addBItem(Object obj) throws Throwable {
     ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // The target list is looked up once, before any component is built. If the global is rebound
     // during the component calls, the new item goes to the old list, while the length check below
@@ -1470,7 +1470,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.callYailPrimitive(
             makeListMethod,
             LList.list4(firstValue, secondValue, firstValue, secondValue),
-            pairConst118,
+            bRadiiListTypes,
             "make a list"),
         runtime.callYailPrimitive(
             runtime.make$Mnyail$Mnlist,
@@ -1479,7 +1479,7 @@ public class Screen2 extends Form implements Runnable {
                 tenValue,
                 fiveValue,
                 tenValue),
-            pairConst119,
+            bPaddingListTypes,
             "make a list"),
         runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty),
         runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
@@ -1530,7 +1530,7 @@ public class Screen2 extends Form implements Runnable {
                         firstChildFill,
                         firstChildFill,
                         firstChildFill),
-                    pairConst120,
+                    bNamePaddingListTypes,
                     "make a list"),
                 runtime.callYailPrimitive(
                     runtime.make$Mnyail$Mnlist,
@@ -1552,7 +1552,7 @@ public class Screen2 extends Form implements Runnable {
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
-                    pairConst121,
+                    bNameSelectTypes,
                     "select list item")),
             oneValue,
             abbreviationFontSizeValue,
@@ -1565,7 +1565,7 @@ public class Screen2 extends Form implements Runnable {
         firstChildComponent,
         firstChildMethod,
         firstChildArgs,
-        pairConst123);
+        bNameTextTypes);
     SimpleSymbol secondChildComponent = listView2Symbol;
     SimpleSymbol secondChildMethod = createTextMethod;
     Pair secondChildArgs = LList.list1(((obj instanceof Package)
@@ -1586,8 +1586,8 @@ public class Screen2 extends Form implements Runnable {
     IntNum secondChildHead = fiveValue;
     IntNum secondChildFill = zeroValue;
     // As for the first child, this chain extends secondChildArgs in place before that list is used
-    // further down. obj must also be a valid index for listVarTwo, which is not the list whose
-    // length is checked later. listVarTwo therefore needs at least as many items as bNamesVar.
+    // further down. obj must also be a valid index for bFullformsVar, which is not the list whose
+    // length is checked later. bFullformsVar therefore needs at least as many items as bNamesVar.
     LList.chain1(
         LList.chain4(
             LList.chain4(
@@ -1599,7 +1599,7 @@ public class Screen2 extends Form implements Runnable {
                         secondChildFill,
                         secondChildFill,
                         secondChildFill),
-                    pairConst124,
+                    bFullformPaddingListTypes,
                     "make a list"),
                 runtime.callYailPrimitive(
                     runtime.make$Mnyail$Mnlist,
@@ -1611,7 +1611,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(
-                            listVarTwo,
+                            bFullformsVar,
                             runtime.$Stthe$Mnnull$Mnvalue$St),
                         ((obj instanceof Package)
                             ? runtime.signalRuntimeError(
@@ -1621,7 +1621,7 @@ public class Screen2 extends Form implements Runnable {
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
-                    pairConst125,
+                    bFullformSelectTypes,
                     "select list item")),
             threeValue,
             fullFormFontSizeValue,
@@ -1640,8 +1640,8 @@ public class Screen2 extends Form implements Runnable {
                     secondChildComponent,
                     secondChildMethod,
                     secondChildArgs,
-                    pairConst127)),
-            pairConst128,
+                    bFullformTextTypes)),
+            bTextsListTypes,
             "make a list"));
     // The container is created only now, once its argument list is complete. Adding it changes
     // targetList in place, so the length check below counts the new item.
@@ -1653,8 +1653,8 @@ public class Screen2 extends Form implements Runnable {
                 containerComponent,
                 containerMethod,
                 containerArgs,
-                pairConst129)),
-        pairConst130,
+                bCreateItemTypes)),
+        bAddItemTypes,
         "add items to list");
     // The callback fires only when the lengths are exactly equal. For example, if bNamesVar has 3
     // items, the third call that adds to an empty bItemsVar makes both lengths 3. If bItemsVar
@@ -1669,7 +1669,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                         bNamesVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pairConst131,
+                bNamesLengthTypes,
                 "length of list"),
             runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
@@ -1677,35 +1677,35 @@ public class Screen2 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                         bItemsVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pairConst132,
+                bItemsLengthTypes,
                 "length of list")),
-        pairConst133,
+        bLengthsEqualTypes,
         "=");
     // Only Boolean.FALSE stops here. Any other result of the comparison goes on to the call below.
     if (lengthsEqual == Boolean.FALSE) {
       return Values.empty;
     }
     // The whole collected list, not just the new item, is passed along with the value bound to
-    // lookupSymbolA.
+    // vs2Symbol.
     return runtime.callComponentMethod(
         listView2Symbol,
         setItemsMethod,
         LList.list3(
-            runtime.lookupInCurrentFormEnvironment(lookupSymbolA),
+            runtime.lookupInCurrentFormEnvironment(vs2Symbol),
             tenValue,
             runtime.lookupGlobalVarInCurrentFormEnvironment(
                 bItemsVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-        pairConst136);
+        bSetItemsTypes);
   }
 
   /**
    * Builds a component for the given index, adds it to a global list and,
    * once that list is as long as the source list, passes it to a component method.
    */
-  static Object checkListLengthsSecond(Object obj) throws Throwable {
-    // This mirrors checkListLengthsFirst but uses listView3Symbol. Items are added to cItemsVar, the
-    // first child reads cNamesVar, the second child reads listVarC, and the length check compares
+  static Object addCItem(Object obj) throws Throwable {
+    // This mirrors addBItem but uses listView3Symbol. Items are added to cItemsVar, the
+    // first child reads cNamesVar, the second child reads cFullformsVar, and the length check compares
     // cNamesVar with cItemsVar.
     ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -1737,7 +1737,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.callYailPrimitive(
             makeListMethod,
             LList.list4(firstValue, secondValue, firstValue, secondValue),
-            pairConst139,
+            cRadiiListTypes,
             "make a list"),
         runtime.callYailPrimitive(
             runtime.make$Mnyail$Mnlist,
@@ -1746,7 +1746,7 @@ public class Screen2 extends Form implements Runnable {
                 tenValue,
                 fiveValue,
                 tenValue),
-            pairConst140,
+            cPaddingListTypes,
             "make a list"),
         runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty),
         runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
@@ -1789,7 +1789,7 @@ public class Screen2 extends Form implements Runnable {
             firstChildFill,
             firstChildFill,
             firstChildFill),
-        pairConst141,
+        cNamePaddingListTypes,
         "make a list");
     Object emptyList = runtime.callYailPrimitive(
         runtime.make$Mnyail$Mnlist,
@@ -1828,7 +1828,7 @@ public class Screen2 extends Form implements Runnable {
                     LList.list2(
                         sourceList,
                         listIndex),
-                    pairConst142,
+                    cNameSelectTypes,
                     "select list item")),
             oneValue,
             abbreviationFontSizeValue,
@@ -1839,7 +1839,7 @@ public class Screen2 extends Form implements Runnable {
         firstChildComponent,
         firstChildMethod,
         firstChildArgs,
-        pairConst144);
+        cNameTextTypes);
     SimpleSymbol secondChildComponent = listView3Symbol;
     SimpleSymbol secondChildMethod = createTextMethod;
     Pair secondChildArgs = LList.list1(((obj instanceof Package)
@@ -1859,8 +1859,8 @@ public class Screen2 extends Form implements Runnable {
     ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
     IntNum secondChildHead = fiveValue;
     IntNum secondChildFill = zeroValue;
-    // obj must also be a valid index for listVarC, which is not the list checked for length.
-    // listVarC needs at least as many items as cNamesVar.
+    // obj must also be a valid index for cFullformsVar, which is not the list checked for length.
+    // cFullformsVar needs at least as many items as cNamesVar.
     LList.chain1(
         LList.chain4(
             LList.chain4(
@@ -1872,7 +1872,7 @@ public class Screen2 extends Form implements Runnable {
                         secondChildFill,
                         secondChildFill,
                         secondChildFill),
-                    pairConst145,
+                    cFullformPaddingListTypes,
                     "make a list"),
                 runtime.callYailPrimitive(
                     runtime.make$Mnyail$Mnlist,
@@ -1884,7 +1884,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(
-                            listVarC,
+                            cFullformsVar,
                             runtime.$Stthe$Mnnull$Mnvalue$St),
                         ((obj instanceof Package)
                             ? runtime.signalRuntimeError(
@@ -1894,7 +1894,7 @@ public class Screen2 extends Form implements Runnable {
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : obj)),
-                    pairConst146,
+                    cFullformSelectTypes,
                     "select list item")),
             threeValue,
             fullFormFontSizeValue,
@@ -1913,8 +1913,8 @@ public class Screen2 extends Form implements Runnable {
                     secondChildComponent,
                     secondChildMethod,
                     secondChildArgs,
-                    pairConst148)),
-            pairConst149,
+                    cFullformTextTypes)),
+            cTextsListTypes,
             "make a list"));
     // The container is added to the cItemsVar value fetched at the start, and that list is changed
     // in place.
@@ -1926,8 +1926,8 @@ public class Screen2 extends Form implements Runnable {
                 containerComponent,
                 containerMethod,
                 containerArgs,
-                pairConst150)),
-        pairConst151,
+                cCreateItemTypes)),
+        cAddItemTypes,
         "add items to list");
     // As in the first method, the callback fires only on exact equality. If cItemsVar grows past
     // cNamesVar's length, it will not fire again.
@@ -1940,7 +1940,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                         cNamesVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pairConst152,
+                cNamesLengthTypes,
                 "length of list"),
             runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
@@ -1948,28 +1948,28 @@ public class Screen2 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                         cItemsVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pairConst153,
+                cItemsLengthTypes,
                 "length of list")),
-        pairConst154,
+        cLengthsEqualTypes,
         "=");
     if (lengthsEqual == Boolean.FALSE) {
       return Values.empty;
     }
-    // This passes the whole cItemsVar list with the value bound to lookupSymbolB.
+    // This passes the whole cItemsVar list with the value bound to vs3Symbol.
     return runtime.callComponentMethod(
         listView3Symbol,
         setItemsMethod,
         LList.list3(
-            runtime.lookupInCurrentFormEnvironment(lookupSymbolB),
+            runtime.lookupInCurrentFormEnvironment(vs3Symbol),
             tenValue,
             runtime.lookupGlobalVarInCurrentFormEnvironment(
                 cItemsVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-        pairConst157);
+        cSetItemsTypes);
   }
 
 /*
- * Screen2 form. buildFirstListUpdate and buildSecondListUpdate follow the same steps and differ
+ * Screen2 form. addYItem and addZItem follow the same steps and differ
  * only in the components they call, the globals they read and their type lists, so a change to one
  * usually belongs in the other too.
  */
@@ -1978,7 +1978,7 @@ public class Screen2 extends Form implements Runnable {
      * Once both lists have the same length, it calls setItemsMethod on listView1Symbol. Returns
      * that call's result, or Values.empty while the results are still short.
      */
-    static Object buildFirstListUpdate(Object index) throws Throwable {
+    static Object addYItem(Object index) throws Throwable {
         ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // This is read before the build call, and add-items appends into this same list object,
         // while the length check below reads the global again. If the global is undefined, the
@@ -2004,12 +2004,12 @@ public class Screen2 extends Form implements Runnable {
         IntNum startSecond = fiveValue;
         // With tenValue as a and fiveValue as b, this is [a, b, a, b]. The end list
         // below is its reverse, [b, a, b, a].
-        Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), firstStartListPosition, "make a list");
+        Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), yRadiiListTypes, "make a list");
         ModuleMethod endListMethod = runtime.make$Mnyail$Mnlist;
         IntNum endFirst = fiveValue;
         IntNum endSecond = tenValue;
         Pair listTail = LList.chain4(buildTail, startList,
-                runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), firstEndListPosition, "make a list"),
+                runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), yPaddingListTypes, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
         IntNum repeated = itemMarginValue;
         Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, tenValue, twoValue), oneValue);
@@ -2032,7 +2032,7 @@ public class Screen2 extends Form implements Runnable {
         // oneValue, upperPart and partTrailing. select list item counts from 1, so
         // index must lie between 1 and the length of yNamesVar.
         LList.chain1(LList.chain4(LList.chain4(upperTail,
-                runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), firstUpperMakeListPosition, "make a list"),
+                runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), yNamePaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2040,12 +2040,12 @@ public class Screen2 extends Form implements Runnable {
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), firstUpperSelectPosition, "select list item")), oneValue, abbreviationFontSizeValue, oneValue,
+                : index), yNameSelectTypes, "select list item")), oneValue, abbreviationFontSizeValue, oneValue,
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
                 runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         // This is called only after every append to upperArgs. Its result becomes the first item
         // of the parts list.
-        Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, firstUpperPartPosition);
+        Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, yNameTextTypes);
         SimpleSymbol lowerTarget = listView1Symbol;
         SimpleSymbol lowerName = createTextMethod;
         Pair lowerArgs = LList.list1(unbound
@@ -2054,55 +2054,55 @@ public class Screen2 extends Form implements Runnable {
                 : index);
         // The lower part differs from the upper one only in three places. Its fifth argument is
         // oneValue rather than zeroValue, its tenth is threeValue rather than
-        // oneValue, and it selects from firstLowerItemsVar.
+        // oneValue, and it selects from yFullformsVar.
         Pair lowerTail = LList.chain4(lowerArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), oneValue);
         ModuleMethod lowerListMethod = runtime.make$Mnyail$Mnlist;
         IntNum lowerLead = fiveValue;
         IntNum lowerEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(lowerTail,
-                runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), firstLowerMakeListPosition, "make a list"),
+                runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), yFullformPaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstLowerItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yFullformsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), firstLowerSelectPosition, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
+                : index), yFullformSelectTypes, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)), runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         // This appends the [upper, lower] parts list as the last build argument. The lower
         // createTextMethod call runs here, so the calls go upper part, lower part, then build.
         LList.chain1(numberTail,
                 runtime.callYailPrimitive(partsListMethod,
-                LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, firstLowerPartPosition)), firstPartsListPosition, "make a list"));
+                LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, yFullformTextTypes)), yTextsListTypes, "make a list"));
         // The build call comes after every append, so its argument list is complete. Its result is
         // the single item added to the results.
-        runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, firstBuildPosition)),
-                firstAddItemsPosition, "add items to list");
+        runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, yCreateItemTypes)),
+                yAddItemTypes, "add items to list");
         // Any result other than Boolean.FALSE counts as equal. Finish fires on the update that
         // brings the results to the length of yNamesVar. If further updates push the results
         // past that length, the lengths stop matching and finish is not called again. Its
-        // arguments are the component named by firstFinishTarget, tenValue and the whole
+        // arguments are the component named by vs1CopySymbol, tenValue and the whole
         // results list.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(yNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                firstItemsLengthPosition, "length of list"),
+                yNamesLengthTypes, "length of list"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(yItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                firstResultsLengthPosition, "length of list")), firstEqualPosition, "=") != Boolean.FALSE
+                yItemsLengthTypes, "length of list")), yLengthsEqualTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(listView1Symbol, setItemsMethod,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(firstFinishTarget), tenValue,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(yItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstFinishPosition)
+                LList.list3(runtime.lookupInCurrentFormEnvironment(vs1CopySymbol), tenValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(yItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), ySetItemsTypes)
                 : Values.empty;
     }
 
     /**
-     * Same steps as buildFirstListUpdate, using zNamesVar, secondLowerItemsVar and
+     * Same steps as addYItem, using zNamesVar, zFullformsVar and
      * zItemsVar, with build, createTextMethod and finish called on listView2Symbol.
      */
-    static Object buildSecondListUpdate(Object index) throws Throwable {
+    static Object addZItem(Object index) throws Throwable {
         ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol buildTarget = listView2Symbol;
@@ -2120,12 +2120,12 @@ public class Screen2 extends Form implements Runnable {
         ModuleMethod startListMethod = runtime.make$Mnyail$Mnlist;
         IntNum startFirst = tenValue;
         IntNum startSecond = fiveValue;
-        Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), secondStartListPosition, "make a list");
+        Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), zRadiiListTypes, "make a list");
         ModuleMethod endListMethod = runtime.make$Mnyail$Mnlist;
         IntNum endFirst = fiveValue;
         IntNum endSecond = tenValue;
         Pair listTail = LList.chain4(buildTail, startList,
-                runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), secondEndListPosition, "make a list"),
+                runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), zPaddingListTypes, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
         IntNum repeated = itemMarginValue;
         Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, tenValue, twoValue), oneValue);
@@ -2142,7 +2142,7 @@ public class Screen2 extends Form implements Runnable {
         IntNum upperLead = fiveValue;
         IntNum upperEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(upperTail,
-                runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), secondUpperMakeListPosition, "make a list"),
+                runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), zNamePaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2150,10 +2150,10 @@ public class Screen2 extends Form implements Runnable {
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), secondUpperSelectPosition, "select list item")), oneValue, abbreviationFontSizeValue, oneValue,
+                : index), zNameSelectTypes, "select list item")), oneValue, abbreviationFontSizeValue, oneValue,
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
                 runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
-        Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, secondUpperPartPosition);
+        Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, zNameTextTypes);
         SimpleSymbol lowerTarget = listView2Symbol;
         SimpleSymbol lowerName = createTextMethod;
         Pair lowerArgs = LList.list1(unbound
@@ -2166,31 +2166,31 @@ public class Screen2 extends Form implements Runnable {
         IntNum lowerLead = fiveValue;
         IntNum lowerEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(lowerTail,
-                runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), secondLowerMakeListPosition, "make a list"),
+                runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), zFullformPaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondLowerItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(zFullformsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
-                : index), secondLowerSelectPosition, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
+                : index), zFullformSelectTypes, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)), runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         LList.chain1(numberTail,
                 runtime.callYailPrimitive(partsListMethod,
-                LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, secondLowerPartPosition)), secondPartsListPosition, "make a list"));
-        runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, secondBuildPosition)),
-                secondAddItemsPosition, "add items to list");
+                LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, zFullformTextTypes)), zTextsListTypes, "make a list"));
+        runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, zCreateItemTypes)),
+                zAddItemTypes, "add items to list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(zNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                secondItemsLengthPosition, "length of list"),
+                zNamesLengthTypes, "length of list"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                secondResultsLengthPosition, "length of list")), secondEqualPosition, "=") != Boolean.FALSE
+                zItemsLengthTypes, "length of list")), zLengthsEqualTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(listView2Symbol, setItemsMethod,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(vs2CopySymbol), tenValue,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondFinishPosition)
+                runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), zSetItemsTypes)
                 : Values.empty;
     }
 
@@ -2198,8 +2198,8 @@ public class Screen2 extends Form implements Runnable {
      * Sets six properties on scrollArrangementSymbol, each value coerced to the named type.
      * fillParentValue serves as both the extent and the alignment, so changing it moves both.
      */
-    static Object applyFirstStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, styledSizeValue, numberType);
+    static Object initScrollArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, scrollBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightProperty, fillParentValue, numberType);
         // Spacing is given as text: four comma-separated numbers.
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, marginsProperty, "0,0,0,0", textType);
@@ -2209,11 +2209,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to applyFirstStyle, so running both leaves scrollArrangementSymbol exactly as either one
+     * Identical to initScrollArrangementProperties, so running both leaves scrollArrangementSymbol exactly as either one
      * would alone.
      */
-    static Object applySecondStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, styledSizeValue, numberType);
+    static Object applyScrollArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, scrollBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
@@ -2222,73 +2222,73 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets seven properties on otherStyledComponent. It reuses threeValue and twoValue,
+     * Sets seven properties on aHeaderSymbol. It reuses threeValue and twoValue,
      * which also feed the list-update calls, so changing either constant changes both places.
      */
-    static Object applyThirdStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignHorizontalProperty, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignVerticalProperty, twoValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, backgroundColorProperty, headerColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, heightProperty, headerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, widthProperty, fillParentValue, numberType);
+    static Object initAHeaderProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, heightProperty, headerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(aHeaderSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Identical to applyThirdStyle, so running both leaves otherStyledComponent exactly as either
+     * Identical to initAHeaderProperties, so running both leaves aHeaderSymbol exactly as either
      * one would alone.
      */
-    static Object applyFourthStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignHorizontalProperty, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, alignVerticalProperty, twoValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, backgroundColorProperty, headerColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, heightProperty, headerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(otherStyledComponent, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(otherStyledComponent, widthProperty, fillParentValue, numberType);
+    static Object applyAHeaderProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, heightProperty, headerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(aHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(aHeaderSymbol, widthProperty, fillParentValue, numberType);
     }
 
   /**
    * Designer properties of the A section's label (Label1_copy3_copy); the next lambda repeats them.
    */
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textProperty, "A Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, textProperty, "A Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(aLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textProperty, "A Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(firstLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(aLabelSymbol, textProperty, "A Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(aLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   /**
    * Designer properties of vs1, which the A list goes into; the next lambda repeats them.
    */
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym113, backgroundColorProperty, contentPanelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sym113, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(sym113, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(sym113, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs1Symbol, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs1Symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(vs1Symbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(vs1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym113, backgroundColorProperty, contentPanelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sym113, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(sym113, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(sym113, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs1Symbol, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs1Symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(vs1Symbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(vs1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2296,23 +2296,23 @@ public class Screen2 extends Form implements Runnable {
    * lambda repeats them.
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignVerticalProperty, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, heightProperty, headerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, heightProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(bHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, alignVerticalProperty, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, heightProperty, headerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondHeaderSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, heightProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(bHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2320,42 +2320,42 @@ public class Screen2 extends Form implements Runnable {
    * them.
    */
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textProperty, "B Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, textProperty, "B Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(bLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textProperty, "B Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bLabelSymbol, textProperty, "B Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(bLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   /**
    * Designer properties of vs2, which the B list goes into; the next lambda repeats them.
    */
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lookupSymbolA, backgroundColorProperty, contentPanelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(lookupSymbolA, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(lookupSymbolA, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(lookupSymbolA, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs2Symbol, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs2Symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(vs2Symbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(vs2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lookupSymbolA, backgroundColorProperty, contentPanelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(lookupSymbolA, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(lookupSymbolA, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(lookupSymbolA, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs2Symbol, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs2Symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(vs2Symbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(vs2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2363,23 +2363,23 @@ public class Screen2 extends Form implements Runnable {
    * lambda repeats them.
    */
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignVerticalProperty, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, heightProperty, headerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, heightProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(cHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, alignVerticalProperty, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, heightProperty, headerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(thirdHeaderSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, heightProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(cHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2387,42 +2387,42 @@ public class Screen2 extends Form implements Runnable {
    * them.
    */
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textProperty, "C Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, textProperty, "C Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(cLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textProperty, "C Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(thirdLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cLabelSymbol, textProperty, "C Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(cLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   /**
    * Designer properties of vs3, which the C list goes into; the next lambda repeats them.
    */
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lookupSymbolB, backgroundColorProperty, contentPanelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(lookupSymbolB, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(lookupSymbolB, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(lookupSymbolB, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs3Symbol, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs3Symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(vs3Symbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(vs3Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lookupSymbolB, backgroundColorProperty, contentPanelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(lookupSymbolB, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(lookupSymbolB, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(lookupSymbolB, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs3Symbol, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs3Symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(vs3Symbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(vs3Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2430,21 +2430,21 @@ public class Screen2 extends Form implements Runnable {
    * next lambda repeats them. It starts hidden, and Initialize shows it for start value "2".
    */
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym160, backgroundColorProperty, styledSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sym160, heightProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sym160, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(sym160, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(sym160, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, backgroundColorProperty, scrollBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym160, backgroundColorProperty, styledSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sym160, heightProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sym160, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(sym160, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(sym160, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(sym160, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, backgroundColorProperty, scrollBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2452,23 +2452,23 @@ public class Screen2 extends Form implements Runnable {
    * lambda repeats them.
    */
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignVerticalProperty, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, heightProperty, headerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, heightProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(yHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, alignVerticalProperty, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, heightProperty, headerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(fourthHeaderSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, heightProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(yHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(yHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2476,100 +2476,100 @@ public class Screen2 extends Form implements Runnable {
    * them.
    */
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textProperty, "Y Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, textProperty, "Y Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(yLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textProperty, "Y Name Full Forms", textType);
-    return runtime.setAndCoerceProperty$Ex(fourthLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(yLabelSymbol, textProperty, "Y Name Full Forms", textType);
+    return runtime.setAndCoerceProperty$Ex(yLabelSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   /**
    * Designer properties of vs1_copy, which the Y list goes into; the next lambda repeats them.
    */
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstFinishTarget, backgroundColorProperty, contentPanelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstFinishTarget, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstFinishTarget, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstFinishTarget, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs1CopySymbol, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs1CopySymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(vs1CopySymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(vs1CopySymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstFinishTarget, backgroundColorProperty, contentPanelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstFinishTarget, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstFinishTarget, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstFinishTarget, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs1CopySymbol, backgroundColorProperty, contentPanelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vs1CopySymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(vs1CopySymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(vs1CopySymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * Designer properties of the Z section's header (Horizontal_Arrangement2_copy_copy4), for the
-   * REPL branch of run(); applyHeaderArrangementProperties repeats them for the queued one.
+   * REPL branch of run(); applyZHeaderProperties repeats them for the queued one.
    */
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, headerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zHeaderSymbol, heightProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(zHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(zHeaderSymbol, widthProperty, fillParentValue, numberType);
   }
 
-    static Object applyHeaderArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, twoValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, headerHeightValue, numberType);
+    static Object applyZHeaderProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zHeaderSymbol, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zHeaderSymbol, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zHeaderSymbol, backgroundColorProperty, headerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zHeaderSymbol, heightProperty, headerHeightValue, numberType);
         // Margins and paddings are passed as comma-separated text, not as numbers.
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(zHeaderSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(zHeaderSymbol, paddingsProperty, "0,0,0,0", textType);
         // The result of the last property set is returned.
-        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(zHeaderSymbol, widthProperty, fillParentValue, numberType);
     }
 
-    static Object initTitleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Z Name Full Forms", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    static Object initZLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, textProperty, "Z Name Full Forms", textType);
+        return runtime.setAndCoerceProperty$Ex(zLabelSymbol, textAlignmentProperty, oneValue, numberType);
     }
 
-    static Object applyTitleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Z Name Full Forms", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, oneValue, numberType);
+    static Object applyZLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, fontSizeProperty, titleFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(zLabelSymbol, textProperty, "Z Name Full Forms", textType);
+        return runtime.setAndCoerceProperty$Ex(zLabelSymbol, textAlignmentProperty, oneValue, numberType);
     }
 
-    static Object initContentPanelProperties() throws Throwable {
+    static Object initVs2CopyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vs2CopySymbol, backgroundColorProperty, contentPanelColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(vs2CopySymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(vs2CopySymbol, paddingsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(vs2CopySymbol, widthProperty, fillParentValue, numberType);
     }
 
-    static Object applyContentPanelProperties() throws Throwable {
+    static Object applyVs2CopyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vs2CopySymbol, backgroundColorProperty, contentPanelColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(vs2CopySymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(vs2CopySymbol, paddingsProperty, "0,0,0,0", textType);
@@ -2804,7 +2804,7 @@ public class Screen2 extends Form implements Runnable {
             Screen2 = this;
             // The form binds itself under its own symbol so that top-level components can resolve
             // it as their container.
-            addToFormEnvironment(sym0, this);
+            addToFormEnvironment(screen2Symbol, this);
             Object events = events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair pair = (Pair) events;
@@ -2821,7 +2821,7 @@ public class Screen2 extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(globalVarSymbol, globalVarInitializer);
+                addToGlobalVars(nullValueVar, globalVarInitializer);
 
                 // After-creation thunks are forced before any component exists.
                 Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
