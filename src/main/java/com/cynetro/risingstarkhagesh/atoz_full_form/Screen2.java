@@ -901,8 +901,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     // makeList turns the varargs array into a proper list, so the walk below ends on LList.Empty.
     Object str = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (str != LList.Empty) {
       Pair pair;
@@ -926,7 +924,7 @@ public class Screen2 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(t), names);
     }
     // Scheme apply spreads the list into separate string-append arguments.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
@@ -1300,32 +1298,27 @@ public class Screen2 extends Form implements Runnable {
             // length with the aNamesVar list. That is the same list whose length bounds this loop, so
             // leftover entries would stop the lengths from ever matching.
             runtime.addGlobalVarToCurrentFormEnvironment(aItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(aNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The end bound is the list length, read once before looping. Start and step are both
             // oneValue.
-            runtime.yailForRange(lambda$Fn19, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment), aLoopLengthTypes, "length of list"), oneValue);
+            runtime.yailForRange(lambda$Fn19, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(aNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), aLoopLengthTypes, "length of list"), oneValue);
             runtime.setAndCoerceProperty$Ex(listView2Symbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(bItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(bNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.yailForRange(lambda$Fn20, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment2), bLoopLengthTypes, "length of list"), oneValue);
+            runtime.yailForRange(lambda$Fn20, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), bLoopLengthTypes, "length of list"), oneValue);
             runtime.setAndCoerceProperty$Ex(listView3Symbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(cItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(cNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
             // Returning here keeps the "2" check from running after the first one matched.
-            return runtime.yailForRange(lambda$Fn21, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment3), cLoopLengthTypes, "length of list"), oneValue);
+            return runtime.yailForRange(lambda$Fn21, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), cLoopLengthTypes, "length of list"), oneValue);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), startValueTwoEqualTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(scrollArrangementCopySymbol, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(listView1Symbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(yItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(yNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.yailForRange(lambda$Fn22, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment4), yLoopLengthTypes, "length of list"), oneValue);
+            runtime.yailForRange(lambda$Fn22, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(yNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), yLoopLengthTypes, "length of list"), oneValue);
             // This branch fills a different pair of lists with the same reset-then-loop pattern as
             // the "1" branch.
             runtime.setAndCoerceProperty$Ex(listView2Symbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(zItemsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(zNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.yailForRange(lambda$Fn23, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment5), zLoopLengthTypes, "length of list"), oneValue);
+            return runtime.yailForRange(lambda$Fn23, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(zNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), zLoopLengthTypes, "length of list"), oneValue);
         }
         return Values.empty;
     }
@@ -1335,10 +1328,7 @@ public class Screen2 extends Form implements Runnable {
      * that list reaches the length of the aNamesVar list, it is passed to listView1Symbol in one final call.
      */
     static Object addAItem(Object index) throws Throwable {
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object currentList = runtime.lookupGlobalVarInCurrentFormEnvironment(aItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol component = listView1Symbol;
-        SimpleSymbol itemMethod = createItemMethod;
         // When this is true, every use of index below signals an "Unbound Variable" runtime error
         // in place of the value. The first such use is while building itemArgs, before any
         // component call or list change.
@@ -1352,8 +1342,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty), zeroValue);
         // The two four-element lists hold the same values in swapped order: tenValue, fiveValue, tenValue,
         // fiveValue and then fiveValue, tenValue, fiveValue, tenValue.
-        Object firstColors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(tenValue, fiveValue, tenValue, fiveValue), aRadiiListTypes, "make a list");
-        itemArgsTail = LList.chain4(itemArgsTail, firstColors,
+        itemArgsTail = LList.chain4(itemArgsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(tenValue, fiveValue, tenValue, fiveValue), aRadiiListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, tenValue, fiveValue, tenValue), aPaddingListTypes, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
         // The trailing chain1 leaves itemArgsTail on the last cell. The list of both sub-items
@@ -1410,7 +1399,7 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2(firstSubItem, runtime.callComponentMethod(listView1Symbol, createTextMethod, secondArgs, aFullformTextTypes)), aTextsListTypes, "make a list"));
         // The item is appended to the list looked up at the start of this method. The item call
         // runs after both sub-item calls because its arguments already contain their results.
-        runtime.callYailPrimitive(addToList, LList.list2(currentList, runtime.callComponentMethod(component, itemMethod, itemArgs, aCreateItemTypes)),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(currentList, runtime.callComponentMethod(listView1Symbol, createItemMethod, itemArgs, aCreateItemTypes)),
                 aAddItemTypes, "add items to list");
         // This fires only when the two lengths are exactly equal, that is, once the list read at
         // the top has as many entries as the aNamesVar list. If that list already held more entries,
@@ -1430,15 +1419,12 @@ public class Screen2 extends Form implements Runnable {
    * once that list is as long as the source list, passes it to a component method.
    */
   static Object addBItem(Object obj) throws Throwable {
-    ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // The target list is looked up once, before any component is built. If the global is rebound
     // during the component calls, the new item goes to the old list, while the length check below
     // reads the current binding.
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
         bItemsVar,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol containerComponent = listView2Symbol;
-    SimpleSymbol containerMethod = createItemMethod;
     // This one-item list is the head of the container's whole argument list. The chain calls below
     // append to it in place, so it must not be rebuilt or reassigned before the container call in
     // the add step. If obj is a Package, a runtime error titled "Unbound Variable" is signalled
@@ -1460,16 +1446,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty),
         zeroValue);
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
     // The two values alternate in the first list and swap order in the second. Keep that pattern
     // if either value changes.
-    IntNum firstValue = tenValue;
-    IntNum secondValue = fiveValue;
     Pair containerListsTail = LList.chain4(
         containerArgsTail,
         runtime.callYailPrimitive(
-            makeListMethod,
-            LList.list4(firstValue, secondValue, firstValue, secondValue),
+            runtime.make$Mnyail$Mnlist,
+            LList.list4(tenValue, fiveValue, tenValue, fiveValue),
             bRadiiListTypes,
             "make a list"),
         runtime.callYailPrimitive(
@@ -1493,9 +1476,6 @@ public class Screen2 extends Form implements Runnable {
         oneValue);
     // This is captured here but used only in the chain step that appends the children, after both
     // children exist.
-    ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol firstChildComponent = listView2Symbol;
-    SimpleSymbol firstChildMethod = createTextMethod;
     // Each use of obj repeats the unbound check. The first failing check signals the error, so
     // later checks are not reached.
     Pair firstChildArgs = LList.list1(((obj instanceof Package)
@@ -1512,9 +1492,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         zeroValue);
-    ModuleMethod firstChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum firstChildHead = fiveValue;
-    IntNum firstChildFill = zeroValue;
     // The result is discarded on purpose. Chaining extends firstChildArgs in place, so the call
     // just below gets the full argument list. Moving this after that call would pass only the
     // index. obj also selects an item from bNamesVar here, so it must be a valid index for that
@@ -1524,12 +1501,12 @@ public class Screen2 extends Form implements Runnable {
             LList.chain4(
                 firstChildTail,
                 runtime.callYailPrimitive(
-                    firstChildMakeList,
+                    runtime.make$Mnyail$Mnlist,
                     LList.list4(
-                        firstChildHead,
-                        firstChildFill,
-                        firstChildFill,
-                        firstChildFill),
+                        fiveValue,
+                        zeroValue,
+                        zeroValue,
+                        zeroValue),
                     bNamePaddingListTypes,
                     "make a list"),
                 runtime.callYailPrimitive(
@@ -1562,12 +1539,10 @@ public class Screen2 extends Form implements Runnable {
     // The first child is created before the second child and before the container, because both
     // children go into the container's arguments.
     Object firstChild = runtime.callComponentMethod(
-        firstChildComponent,
-        firstChildMethod,
+        listView2Symbol,
+        createTextMethod,
         firstChildArgs,
         bNameTextTypes);
-    SimpleSymbol secondChildComponent = listView2Symbol;
-    SimpleSymbol secondChildMethod = createTextMethod;
     Pair secondChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
@@ -1582,9 +1557,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         oneValue);
-    ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum secondChildHead = fiveValue;
-    IntNum secondChildFill = zeroValue;
     // As for the first child, this chain extends secondChildArgs in place before that list is used
     // further down. obj must also be a valid index for bFullformsVar, which is not the list whose
     // length is checked later. bFullformsVar therefore needs at least as many items as bNamesVar.
@@ -1593,12 +1565,12 @@ public class Screen2 extends Form implements Runnable {
             LList.chain4(
                 secondChildTail,
                 runtime.callYailPrimitive(
-                    secondChildMakeList,
+                    runtime.make$Mnyail$Mnlist,
                     LList.list4(
-                        secondChildHead,
-                        secondChildFill,
-                        secondChildFill,
-                        secondChildFill),
+                        fiveValue,
+                        zeroValue,
+                        zeroValue,
+                        zeroValue),
                     bFullformPaddingListTypes,
                     "make a list"),
                 runtime.callYailPrimitive(
@@ -1633,12 +1605,12 @@ public class Screen2 extends Form implements Runnable {
     LList.chain1(
         containerEndTail,
         runtime.callYailPrimitive(
-            makeChildListMethod,
+            runtime.make$Mnyail$Mnlist,
             LList.list2(
                 firstChild,
                 runtime.callComponentMethod(
-                    secondChildComponent,
-                    secondChildMethod,
+                    listView2Symbol,
+                    createTextMethod,
                     secondChildArgs,
                     bFullformTextTypes)),
             bTextsListTypes,
@@ -1646,12 +1618,12 @@ public class Screen2 extends Form implements Runnable {
     // The container is created only now, once its argument list is complete. Adding it changes
     // targetList in place, so the length check below counts the new item.
     runtime.callYailPrimitive(
-        addToListMethod,
+        runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(
             targetList,
             runtime.callComponentMethod(
-                containerComponent,
-                containerMethod,
+                listView2Symbol,
+                createItemMethod,
                 containerArgs,
                 bCreateItemTypes)),
         bAddItemTypes,
@@ -1707,12 +1679,9 @@ public class Screen2 extends Form implements Runnable {
     // This mirrors addBItem but uses listView3Symbol. Items are added to cItemsVar, the
     // first child reads cNamesVar, the second child reads cFullformsVar, and the length check compares
     // cNamesVar with cItemsVar.
-    ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(
         cItemsVar,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol containerComponent = listView3Symbol;
-    SimpleSymbol containerMethod = createItemMethod;
     // This is the head of the container's argument list, extended in place by the chain calls
     // below. Do not reassign it before the container call.
     Pair containerArgs = LList.list1(((obj instanceof Package)
@@ -1729,14 +1698,11 @@ public class Screen2 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty),
         zeroValue);
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum firstValue = tenValue;
-    IntNum secondValue = fiveValue;
     Pair containerListsTail = LList.chain4(
         containerArgsTail,
         runtime.callYailPrimitive(
-            makeListMethod,
-            LList.list4(firstValue, secondValue, firstValue, secondValue),
+            runtime.make$Mnyail$Mnlist,
+            LList.list4(tenValue, fiveValue, tenValue, fiveValue),
             cRadiiListTypes,
             "make a list"),
         runtime.callYailPrimitive(
@@ -1758,9 +1724,6 @@ public class Screen2 extends Form implements Runnable {
             tenValue,
             twoValue),
         oneValue);
-    ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol firstChildComponent = listView3Symbol;
-    SimpleSymbol firstChildMethod = createTextMethod;
     // This is extended in place by the chain step after the local values, before the component
     // call uses it.
     Pair firstChildArgs = LList.list1(((obj instanceof Package)
@@ -1777,57 +1740,42 @@ public class Screen2 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         zeroValue);
-    ModuleMethod firstChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum firstChildHead = fiveValue;
-    IntNum firstChildFill = zeroValue;
-    // These locals hold what the first method builds inline. They are evaluated in the same order,
-    // so the property reads still happen before the cNamesVar lookup.
-    Object firstChildSizes = runtime.callYailPrimitive(
-        firstChildMakeList,
-        LList.list4(
-            firstChildHead,
-            firstChildFill,
-            firstChildFill,
-            firstChildFill),
-        cNamePaddingListTypes,
-        "make a list");
-    Object emptyList = runtime.callYailPrimitive(
-        runtime.make$Mnyail$Mnlist,
-        LList.Empty,
-        LList.Empty,
-        "make a list");
-    Object firstChildProperty = runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty);
-    ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
-        cNamesVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St);
-    // If obj is a Package, an "Unbound Variable" error is signalled instead of indexing. Otherwise
-    // obj is the index into cNamesVar, and it must be in range for that list.
-    Object listIndex;
-    if (obj instanceof Package) {
-      listIndex = runtime.signalRuntimeError(
-          strings.stringAppend(
-              "The variable ",
-              runtime.getDisplayRepresentation(indexVarName),
-              " is not bound in the current context"),
-          "Unbound Variable");
-    } else {
-      listIndex = obj;
-    }
     // The result is discarded because the chaining extends firstChildArgs in place for the call
-    // just below.
+    // just below. If obj is a Package, an "Unbound Variable" error is signalled instead of
+    // indexing. Otherwise obj is the index into cNamesVar, and it must be in range for that list.
     LList.chain1(
         LList.chain4(
             LList.chain4(
                 firstChildTail,
-                firstChildSizes,
-                emptyList,
-                firstChildProperty,
                 runtime.callYailPrimitive(
-                    selectItemMethod,
+                    runtime.make$Mnyail$Mnlist,
+                    LList.list4(
+                        fiveValue,
+                        zeroValue,
+                        zeroValue,
+                        zeroValue),
+                    cNamePaddingListTypes,
+                    "make a list"),
+                runtime.callYailPrimitive(
+                    runtime.make$Mnyail$Mnlist,
+                    LList.Empty,
+                    LList.Empty,
+                    "make a list"),
+                runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
+                runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
-                        sourceList,
-                        listIndex),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            cNamesVar,
+                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                        ((obj instanceof Package)
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(indexVarName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : obj)),
                     cNameSelectTypes,
                     "select list item")),
             oneValue,
@@ -1836,12 +1784,10 @@ public class Screen2 extends Form implements Runnable {
             runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
         runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
     Object firstChild = runtime.callComponentMethod(
-        firstChildComponent,
-        firstChildMethod,
+        listView3Symbol,
+        createTextMethod,
         firstChildArgs,
         cNameTextTypes);
-    SimpleSymbol secondChildComponent = listView3Symbol;
-    SimpleSymbol secondChildMethod = createTextMethod;
     Pair secondChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
@@ -1856,9 +1802,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
         oneValue);
-    ModuleMethod secondChildMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum secondChildHead = fiveValue;
-    IntNum secondChildFill = zeroValue;
     // obj must also be a valid index for cFullformsVar, which is not the list checked for length.
     // cFullformsVar needs at least as many items as cNamesVar.
     LList.chain1(
@@ -1866,12 +1809,12 @@ public class Screen2 extends Form implements Runnable {
             LList.chain4(
                 secondChildTail,
                 runtime.callYailPrimitive(
-                    secondChildMakeList,
+                    runtime.make$Mnyail$Mnlist,
                     LList.list4(
-                        secondChildHead,
-                        secondChildFill,
-                        secondChildFill,
-                        secondChildFill),
+                        fiveValue,
+                        zeroValue,
+                        zeroValue,
+                        zeroValue),
                     cFullformPaddingListTypes,
                     "make a list"),
                 runtime.callYailPrimitive(
@@ -1906,12 +1849,12 @@ public class Screen2 extends Form implements Runnable {
     LList.chain1(
         containerEndTail,
         runtime.callYailPrimitive(
-            makeChildListMethod,
+            runtime.make$Mnyail$Mnlist,
             LList.list2(
                 firstChild,
                 runtime.callComponentMethod(
-                    secondChildComponent,
-                    secondChildMethod,
+                    listView3Symbol,
+                    createTextMethod,
                     secondChildArgs,
                     cFullformTextTypes)),
             cTextsListTypes,
@@ -1919,12 +1862,12 @@ public class Screen2 extends Form implements Runnable {
     // The container is added to the cItemsVar value fetched at the start, and that list is changed
     // in place.
     runtime.callYailPrimitive(
-        addToListMethod,
+        runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(
             targetList,
             runtime.callComponentMethod(
-                containerComponent,
-                containerMethod,
+                listView3Symbol,
+                createItemMethod,
                 containerArgs,
                 cCreateItemTypes)),
         cAddItemTypes,
@@ -1979,13 +1922,10 @@ public class Screen2 extends Form implements Runnable {
      * that call's result, or Values.empty while the results are still short.
      */
     static Object addYItem(Object index) throws Throwable {
-        ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // This is read before the build call, and add-items appends into this same list object,
         // while the length check below reads the global again. If the global is undefined, the
         // null value is used in its place.
         Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(yItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol buildTarget = listView1Symbol;
-        SimpleSymbol buildName = createItemMethod;
         // a Package value marks the index variable as unbound
         boolean unbound = index instanceof Package;
         // This one-element list grows in place. Each LList.chain call below links new pairs after
@@ -1999,23 +1939,12 @@ public class Screen2 extends Form implements Runnable {
                 : index);
         Pair buildTail = LList.chain4(buildArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty), zeroValue);
-        ModuleMethod startListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum startFirst = tenValue;
-        IntNum startSecond = fiveValue;
         // With tenValue as a and fiveValue as b, this is [a, b, a, b]. The end list
         // below is its reverse, [b, a, b, a].
-        Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), yRadiiListTypes, "make a list");
-        ModuleMethod endListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum endFirst = fiveValue;
-        IntNum endSecond = tenValue;
-        Pair listTail = LList.chain4(buildTail, startList,
-                runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), yPaddingListTypes, "make a list"),
+        Pair listTail = LList.chain4(buildTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(tenValue, fiveValue, tenValue, fiveValue), yRadiiListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, tenValue, fiveValue, tenValue), yPaddingListTypes, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
-        IntNum repeated = itemMarginValue;
-        Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, tenValue, twoValue), oneValue);
-        ModuleMethod partsListMethod = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol upperTarget = listView1Symbol;
-        SimpleSymbol upperName = createTextMethod;
+        Pair numberTail = LList.chain1(LList.chain4(listTail, itemMarginValue, itemMarginValue, tenValue, twoValue), oneValue);
         // upperArgs grows in place the same way through the two chains that follow. It has to be
         // complete before the createTextMethod call that uses it.
         Pair upperArgs = LList.list1(unbound
@@ -2024,15 +1953,12 @@ public class Screen2 extends Form implements Runnable {
                 : index);
         Pair upperTail = LList.chain4(upperArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), zeroValue);
-        ModuleMethod upperListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum upperLead = fiveValue;
-        IntNum upperEdge = zeroValue;
         // This appends, in order: [fiveValue, zeroValue, zeroValue, zeroValue], an empty
         // list, partMiddle, the yNamesVar item at index, oneValue, abbreviationFontSizeValue,
         // oneValue, upperPart and partTrailing. select list item counts from 1, so
         // index must lie between 1 and the length of yNamesVar.
         LList.chain1(LList.chain4(LList.chain4(upperTail,
-                runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), yNamePaddingListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), yNamePaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2045,9 +1971,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         // This is called only after every append to upperArgs. Its result becomes the first item
         // of the parts list.
-        Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, yNameTextTypes);
-        SimpleSymbol lowerTarget = listView1Symbol;
-        SimpleSymbol lowerName = createTextMethod;
+        Object upperPart = runtime.callComponentMethod(listView1Symbol, createTextMethod, upperArgs, yNameTextTypes);
         Pair lowerArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
@@ -2057,11 +1981,8 @@ public class Screen2 extends Form implements Runnable {
         // oneValue, and it selects from yFullformsVar.
         Pair lowerTail = LList.chain4(lowerArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), oneValue);
-        ModuleMethod lowerListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum lowerLead = fiveValue;
-        IntNum lowerEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(lowerTail,
-                runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), yFullformPaddingListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), yFullformPaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2074,11 +1995,11 @@ public class Screen2 extends Form implements Runnable {
         // This appends the [upper, lower] parts list as the last build argument. The lower
         // createTextMethod call runs here, so the calls go upper part, lower part, then build.
         LList.chain1(numberTail,
-                runtime.callYailPrimitive(partsListMethod,
-                LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, yFullformTextTypes)), yTextsListTypes, "make a list"));
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(upperPart, runtime.callComponentMethod(listView1Symbol, createTextMethod, lowerArgs, yFullformTextTypes)), yTextsListTypes, "make a list"));
         // The build call comes after every append, so its argument list is complete. Its result is
         // the single item added to the results.
-        runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, yCreateItemTypes)),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(resultList, runtime.callComponentMethod(listView1Symbol, createItemMethod, buildArgs, yCreateItemTypes)),
                 yAddItemTypes, "add items to list");
         // Any result other than Boolean.FALSE counts as equal. Finish fires on the update that
         // brings the results to the length of yNamesVar. If further updates push the results
@@ -2103,10 +2024,7 @@ public class Screen2 extends Form implements Runnable {
      * zItemsVar, with build, createTextMethod and finish called on listView2Symbol.
      */
     static Object addZItem(Object index) throws Throwable {
-        ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol buildTarget = listView2Symbol;
-        SimpleSymbol buildName = createItemMethod;
         // a Package value marks the index variable as unbound
         boolean unbound = index instanceof Package;
         Pair buildArgs = LList.list1(unbound
@@ -2117,32 +2035,18 @@ public class Screen2 extends Form implements Runnable {
         // listView1Symbol, not from listView2Symbol.
         Pair buildTail = LList.chain4(buildArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, wrapContentProperty), zeroValue);
-        ModuleMethod startListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum startFirst = tenValue;
-        IntNum startSecond = fiveValue;
-        Object startList = runtime.callYailPrimitive(startListMethod, LList.list4(startFirst, startSecond, startFirst, startSecond), zRadiiListTypes, "make a list");
-        ModuleMethod endListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum endFirst = fiveValue;
-        IntNum endSecond = tenValue;
-        Pair listTail = LList.chain4(buildTail, startList,
-                runtime.callYailPrimitive(endListMethod, LList.list4(endFirst, endSecond, endFirst, endSecond), zPaddingListTypes, "make a list"),
+        Pair listTail = LList.chain4(buildTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(tenValue, fiveValue, tenValue, fiveValue), zRadiiListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, tenValue, fiveValue, tenValue), zPaddingListTypes, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorWhiteProperty), runtime.get$Mnproperty.apply2(listView1Symbol, colorLightGrayProperty));
-        IntNum repeated = itemMarginValue;
-        Pair numberTail = LList.chain1(LList.chain4(listTail, repeated, repeated, tenValue, twoValue), oneValue);
-        ModuleMethod partsListMethod = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol upperTarget = listView2Symbol;
-        SimpleSymbol upperName = createTextMethod;
+        Pair numberTail = LList.chain1(LList.chain4(listTail, itemMarginValue, itemMarginValue, tenValue, twoValue), oneValue);
         Pair upperArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
         Pair upperTail = LList.chain4(upperArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), zeroValue);
-        ModuleMethod upperListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum upperLead = fiveValue;
-        IntNum upperEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(upperTail,
-                runtime.callYailPrimitive(upperListMethod, LList.list4(upperLead, upperEdge, upperEdge, upperEdge), zNamePaddingListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), zNamePaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2153,20 +2057,15 @@ public class Screen2 extends Form implements Runnable {
                 : index), zNameSelectTypes, "select list item")), oneValue, abbreviationFontSizeValue, oneValue,
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorBlackProperty)),
                 runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
-        Object upperPart = runtime.callComponentMethod(upperTarget, upperName, upperArgs, zNameTextTypes);
-        SimpleSymbol lowerTarget = listView2Symbol;
-        SimpleSymbol lowerName = createTextMethod;
+        Object upperPart = runtime.callComponentMethod(listView2Symbol, createTextMethod, upperArgs, zNameTextTypes);
         Pair lowerArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
                 : index);
         Pair lowerTail = LList.chain4(lowerArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), oneValue);
-        ModuleMethod lowerListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum lowerLead = fiveValue;
-        IntNum lowerEdge = zeroValue;
         LList.chain1(LList.chain4(LList.chain4(lowerTail,
-                runtime.callYailPrimitive(lowerListMethod, LList.list4(lowerLead, lowerEdge, lowerEdge, lowerEdge), zFullformPaddingListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), zFullformPaddingListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.get$Mnproperty.apply2(listView1Symbol, typefaceDefaultProperty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2177,9 +2076,9 @@ public class Screen2 extends Form implements Runnable {
                 : index), zFullformSelectTypes, "select list item")), threeValue, fullFormFontSizeValue, zeroValue,
                 runtime.get$Mnproperty.apply2(listView1Symbol, colorDarkGrayProperty)), runtime.get$Mnproperty.apply2(listView1Symbol, alignLeftProperty));
         LList.chain1(numberTail,
-                runtime.callYailPrimitive(partsListMethod,
-                LList.list2(upperPart, runtime.callComponentMethod(lowerTarget, lowerName, lowerArgs, zFullformTextTypes)), zTextsListTypes, "make a list"));
-        runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(buildTarget, buildName, buildArgs, zCreateItemTypes)),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(upperPart, runtime.callComponentMethod(listView2Symbol, createTextMethod, lowerArgs, zFullformTextTypes)), zTextsListTypes, "make a list"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(resultList, runtime.callComponentMethod(listView2Symbol, createItemMethod, buildArgs, zCreateItemTypes)),
                 zAddItemTypes, "add items to list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
