@@ -214,7 +214,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol backPressedSymbol;
 
   /**
-   * Each *Pos constant is passed as the third argument when building the list of the same name.
+   * Each *ListTypes constant is passed as the third argument when building the list of the same name.
    * The empty-list builders pass LList.Empty there instead.
    */
   static final PairWithPosition cFullformsListTypes;
@@ -449,11 +449,8 @@ public class Screen2 extends Form implements Runnable {
 
   static {
     // readResolve interns each symbol, so it is the same object as that name anywhere else in the
-    // runtime. The pieces this class was merged from name one symbol or number in up to three ways
-    // (listView1Symbol, listView1Symbol and listView1Symbol are all Custom_Design_ListView1); each name is
-    // assigned here, and the names of one symbol get the same interned object. Every call gets its
-    // own type list (one YAIL type per argument, in order); the lists carry made-up positions in
-    // Screen2.yail.
+    // runtime. Every call gets its own type list (one YAIL type per argument, in order); the lists
+    // carry made-up positions in Screen2.yail.
     try {
       screen2Symbol = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
       messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1111,7 +1108,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * With LList.Empty as the elements, the result is an empty YAIL list. The third argument is
-   * LList.Empty too, because there are no elements to go with a *Pos constant.
+   * LList.Empty too, because there are no elements to go with a *ListTypes constant.
    */
   static Object zItemsList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -1133,7 +1130,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same empty result as zItemsList: no elements and no *Pos constant.
+   * Same empty result as zItemsList: no elements and no *ListTypes constant.
    */
   static Object aItemsList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -1474,8 +1471,6 @@ public class Screen2 extends Form implements Runnable {
             tenValue,
             twoValue),
         oneValue);
-    // This is captured here but used only in the chain step that appends the children, after both
-    // children exist.
     // Each use of obj repeats the unbound check. The first failing check signals the error, so
     // later checks are not reached.
     Pair firstChildArgs = LList.list1(((obj instanceof Package)
@@ -1724,8 +1719,7 @@ public class Screen2 extends Form implements Runnable {
             tenValue,
             twoValue),
         oneValue);
-    // This is extended in place by the chain step after the local values, before the component
-    // call uses it.
+    // This is extended in place by the chain step below, before the component call uses it.
     Pair firstChildArgs = LList.list1(((obj instanceof Package)
         ? runtime.signalRuntimeError(
             strings.stringAppend(
@@ -1931,8 +1925,9 @@ public class Screen2 extends Form implements Runnable {
         // This one-element list grows in place. Each LList.chain call below links new pairs after
         // the current last pair and returns the new last pair, so buildArgs ends up as the full
         // argument list even though the chain results are not kept. Final order: index, zeroValue,
-        // shared, extra, zeroValue, start list, end list, buildStart, buildEnd, repeated,
-        // repeated, tenValue, twoValue, oneValue, then the two-item parts list.
+        // FillParent, WrapContent, zeroValue, start list, end list, ColorWhite, ColorLightGray,
+        // itemMarginValue, itemMarginValue, tenValue, twoValue, oneValue, then the two-item parts
+        // list.
         Pair buildArgs = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexVarName), " is not bound in the current context"), "Unbound Variable")
@@ -1954,8 +1949,8 @@ public class Screen2 extends Form implements Runnable {
         Pair upperTail = LList.chain4(upperArgs, zeroValue, runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty),
                 runtime.get$Mnproperty.apply2(listView1Symbol, fillParentProperty), zeroValue);
         // This appends, in order: [fiveValue, zeroValue, zeroValue, zeroValue], an empty
-        // list, partMiddle, the yNamesVar item at index, oneValue, abbreviationFontSizeValue,
-        // oneValue, upperPart and partTrailing. select list item counts from 1, so
+        // list, TypefaceDefault, the yNamesVar item at index, oneValue, abbreviationFontSizeValue,
+        // oneValue, ColorBlack and AlignLeft. select list item counts from 1, so
         // index must lie between 1 and the length of yNamesVar.
         LList.chain1(LList.chain4(LList.chain4(upperTail,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(fiveValue, zeroValue, zeroValue, zeroValue), yNamePaddingListTypes, "make a list"),
@@ -2001,9 +1996,9 @@ public class Screen2 extends Form implements Runnable {
         // the single item added to the results.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(resultList, runtime.callComponentMethod(listView1Symbol, createItemMethod, buildArgs, yCreateItemTypes)),
                 yAddItemTypes, "add items to list");
-        // Any result other than Boolean.FALSE counts as equal. Finish fires on the update that
+        // Any result other than Boolean.FALSE counts as equal. SetItems fires on the update that
         // brings the results to the length of yNamesVar. If further updates push the results
-        // past that length, the lengths stop matching and finish is not called again. Its
+        // past that length, the lengths stop matching and SetItems is not called again. Its
         // arguments are the component named by vs1CopySymbol, tenValue and the whole
         // results list.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2021,7 +2016,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Same steps as addYItem, using zNamesVar, zFullformsVar and
-     * zItemsVar, with build, createTextMethod and finish called on listView2Symbol.
+     * zItemsVar, with CreateItem, CreateText and SetItems called on listView2Symbol.
      */
     static Object addZItem(Object index) throws Throwable {
         Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(zItemsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2095,7 +2090,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Sets six properties on scrollArrangementSymbol, each value coerced to the named type.
-     * fillParentValue serves as both the extent and the alignment, so changing it moves both.
+     * fillParentValue serves as both the Height and the Width, so changing it moves both.
      */
     static Object initScrollArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, scrollBackgroundColorValue, numberType);
