@@ -1,14 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: holds the default language.
+// Stand-in for Kawa's gnu.expr.Language: setting the default language, which nothing here reads, so it records nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }

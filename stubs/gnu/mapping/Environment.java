@@ -17,10 +17,6 @@ public class Environment {
     return new Environment(name);
   }
 
-  public String getName() {
-    return name;
-  }
-
   public synchronized void put(Symbol symbol, Object value) {
     bindings.put(symbol.getName(), value);
   }

@@ -1,15 +1,8 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: a callable with apply0..apply4/applyN, a name and properties.
+// Stand-in for Kawa's gnu.mapping.Procedure: a callable with apply0..apply4/applyN and a name.
 package gnu.mapping;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public abstract class Procedure {
   private Object name;
-  private Map<Object, Object> properties;
-
-  protected Procedure() {
-  }
 
   protected Procedure(Object name) {
     this.name = name;
@@ -65,13 +58,8 @@ public abstract class Procedure {
     return name == null ? null : name.toString();
   }
 
+  /** Nothing here reads a procedure's properties, so none is kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) properties = new HashMap<>();
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
   }
 
   @Override

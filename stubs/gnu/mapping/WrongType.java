@@ -2,16 +2,9 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argNo;
-  public final Object argValue;
-
   /** argNo is the 1-based argument position, or 0 / a negative number when there is none. */
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super((argNo > 0 ? "argument " + argNo + " to '" + procName + "'" : "value in '" + procName + "'")
         + " has the wrong type (" + (argValue == null ? "null" : argValue.getClass().getName()) + ")", cause);
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 }

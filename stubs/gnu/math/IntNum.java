@@ -14,10 +14,6 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  public static IntNum make(long value) {
-    return new IntNum(BigInteger.valueOf(value));
-  }
-
   /**
    * words holds 32-bit words, least significant first, in two's complement; so {-16763331, 0} is
    * the positive 0xFF00333D.

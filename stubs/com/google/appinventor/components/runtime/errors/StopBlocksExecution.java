@@ -2,6 +2,4 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class StopBlocksExecution extends RuntimeException {
-  public StopBlocksExecution() {
-  }
 }
