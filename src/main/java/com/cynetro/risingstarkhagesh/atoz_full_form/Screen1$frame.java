@@ -337,17 +337,17 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                // nullValueProc, the value thunk of *the-null-value*.
+                // lambda$Fn1, the value thunk of *the-null-value*.
                 return Screen1.lambda2();
             case 20:
                 // $define returns nothing, so Values.empty is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                // fullFormsListProc, the value thunk of g$fullform.
+                // lambda$Fn2, the value thunk of g$fullform.
                 return Screen1.lambda3();
             case 22:
-                // appSettingsProc, the screen's designer properties.
+                // lambda$Fn3, the screen's designer properties.
                 return Screen1.lambda4();
             case 23:
                 return this.$main.Screen1$Initialize();

@@ -31,7 +31,7 @@ public class Screen1$frame0 extends ModuleBody {
      * Lit47 and the add the types (list any) from Lit49. A Package value stands for an unbound
      * variable and raises the "Unbound Variable" runtime error instead of being used.
      */
-    Object lambda4(Object $number) throws Throwable {
+    Object lambda5(Object $number) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2($name instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -52,7 +52,7 @@ public class Screen1$frame0 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 1) {
-            return lambda4(arg1);
+            return lambda5(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }

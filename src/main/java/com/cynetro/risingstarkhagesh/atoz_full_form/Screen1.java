@@ -58,7 +58,7 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 screenInstance;
-  static ModuleMethod nullValueProc = null;
+  static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn11 = null;
   static ModuleMethod lambda$Fn12 = null;
@@ -69,7 +69,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn17 = null;
   static ModuleMethod lambda$Fn18 = null;
   static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod fullFormsListProc = null;
+  static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn20 = null;
   static ModuleMethod lambda$Fn21 = null;
   static ModuleMethod lambda$Fn22 = null;
@@ -80,7 +80,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn27 = null;
   static ModuleMethod lambda$Fn28 = null;
   static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod appSettingsProc = null;
+  static ModuleMethod lambda$Fn3 = null;
   static ModuleMethod lambda$Fn30 = null;
   static ModuleMethod lambda$Fn5 = null;
   static ModuleMethod lambda$Fn6 = null;
@@ -1074,7 +1074,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, Lit4, "make a list")), $result);
     } else {
       // Outside the REPL the list is built later, when $define evaluates the queued thunks.
-      addToGlobalVars(Lit3, fullFormsListProc);
+      addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -1101,7 +1101,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the settings run once, when $define forces the after-creation
       // queue before components are created.
-      addToFormDoAfterCreation(new Promise(appSettingsProc));
+      addToFormDoAfterCreation(new Promise(lambda$Fn3));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit54, Screen1$Initialize);
     else addToFormEnvironment(Lit54, Screen1$Initialize);
@@ -1998,7 +1998,7 @@ public class Screen1 extends Form implements Runnable {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // This is queued after g$fullform, so after the reverse at the globals pass it is bound
         // last.
-        addToGlobalVars(Lit2, nullValueProc);
+        addToGlobalVars(Lit2, lambda$Fn1);
         Pair afterCreationCell;
         // Outside the REPL the only queued action is the app-settings Promise, so screen
         // properties are set before any component exists.
@@ -2185,10 +2185,10 @@ public class Screen1 extends Form implements Runnable {
     // for error reports. It is queued as the *the-null-value* global in $define.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-    nullValueProc = moduleMethod;
+    lambda$Fn1 = moduleMethod;
     $define = new ModuleMethod(frame, 20, "$define", 0);
-    fullFormsListProc = new ModuleMethod(frame, 21, null, 0);
-    appSettingsProc = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 23, Lit54, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
