@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1062,8 +1061,6 @@ public class Screen1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = Lit3;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Automobiles Full Forms");
       // chain1 and chain4 append after the pair they are given and return the new last pair, so
       // pair stays the head. The result is a 20-entry list running from "Automobiles Full Forms"
@@ -1071,7 +1068,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Basic Electrical Full Forms", "Banking & Finance Full Forms", "IT & Programming Full Forms", "Medical Full Forms"), "Government Scheme Full Forms", "Internet Slang Full Form", "Computer Full Forms Set-1", "Computer Full Forms Set-2"), "Computer Full Forms Set-3", "Computer Full Forms Set-4", "A To C Full Forms", "D To F Full Forms"), "G To I Full Forms", "J To L Full Forms", "M To O Full Forms", "P To R Full Forms"), "S To U Full Forms"), "V To X Full Forms"), "Y To Z Full Forms");
       // In the REPL the list is built and bound at once, with Lit4 giving its twenty argument
       // types.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, Lit4, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
     } else {
       // Outside the REPL the list is built later, when $define evaluates the queued thunks.
       addToGlobalVars(Lit3, lambda$Fn2);
@@ -1180,11 +1177,10 @@ public class Screen1 extends Form implements Runnable {
    * for example, index 3 is "Banking & Finance Full Forms".
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Automobiles Full Forms");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Basic Electrical Full Forms", "Banking & Finance Full Forms", "IT & Programming Full Forms", "Medical Full Forms"), "Government Scheme Full Forms", "Internet Slang Full Form", "Computer Full Forms Set-1", "Computer Full Forms Set-2"), "Computer Full Forms Set-3", "Computer Full Forms Set-4", "A To C Full Forms", "D To F Full Forms"), "G To I Full Forms", "J To L Full Forms", "M To O Full Forms", "P To R Full Forms"), "S To U Full Forms"), "V To X Full Forms"), "Y To Z Full Forms");
     // Lit5 supplies one "any" type per entry, so its length must match the 20 items.
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   /**
@@ -1494,9 +1490,6 @@ public class Screen1 extends Form implements Runnable {
     // matches no branch returns Values.empty and opens nothing.
     Object index = runtime.sanitizeComponentData(elementIndex);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object fullFormList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     // An index that is a Package is treated as unbound. The first comparison then raises the
     // "Unbound Variable" runtime error instead of selecting an item.
     boolean indexUnbound = index instanceof Package;
@@ -1505,9 +1498,9 @@ public class Screen1 extends Form implements Runnable {
     PairWithPosition screenPosition;
     // Each check fetches the item anew, with types (list number) for the lookup and (any any) for
     // the comparison. The first match wins.
-    if (runtime.callYailPrimitive(equalProc,
-        LList.list2(runtime.callYailPrimitive(getItemProc,
-        LList.list2(fullFormList,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         indexUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"), "Unbound Variable")
@@ -2123,8 +2116,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair cell;
@@ -2145,7 +2136,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are prepended and then reversed in place, which keeps them in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) joined;

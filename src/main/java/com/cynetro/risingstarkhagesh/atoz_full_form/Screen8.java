@@ -735,18 +735,16 @@ public class Screen8 extends Form implements Runnable {
    * hold 1 + 3×4 + 3 = 16 entries, so a change to one must be mirrored in the other.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("ABS :");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "EBD :", "ESP :", "ECU :", "MPFI :"), "CRDI :", "DOHC :", "SOHC :", "CVT :"), "AMT :", "SUV :", "MPV :", "BHP :"), "RPM :"), "TPMS :"), "AWD :");
     // Lit21 supplies one "any" type per entry, so its length must match the 16 items.
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Anti-lock Braking System");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Electronic Brakeforce Distribution", "Electronic Stability Program", "Engine Control Unit", "Multi-Point Fuel Injection"), "Common Rail Direct Injection", "Double Overhead Camshaft", "Single Overhead Camshaft", "Continuously Variable Transmission"), "Automated Manual Transmission", "Sport Utility Vehicle", "Multi-Purpose Vehicle", "Brake Horsepower"), "Revolutions Per Minute"), "Tyre Pressure Monitoring System"), "All-Wheel Drive");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   /**
@@ -758,17 +756,15 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("AC :");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "DC :", "EMF :", "MCB :", "MCCB :"), "ELCB :", "RCCB :", "kVA :", "kWh :"), "LED :", "CFL :", "UPS :", "SMPS :"), "CT :"), "PT :"), "PF :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static Object lambda7() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Alternating Current");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Direct Current", "Electromotive Force", "Miniature Circuit Breaker", "Moulded Case Circuit Breaker"), "Earth Leakage Circuit Breaker", "Residual Current Circuit Breaker", "Kilovolt-Ampere", "Kilowatt-Hour"), "Light Emitting Diode", "Compact Fluorescent Lamp", "Uninterruptible Power Supply", "Switched-Mode Power Supply"), "Current Transformer"), "Potential Transformer"), "Power Factor");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static Object lambda8() throws Throwable {
@@ -776,17 +772,15 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object lambda9() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("PMJDY :");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "PMAY :", "PM-KISAN :", "PMJJBY :", "PMSBY :"), "APY :", "PMUY :", "PMKVY :", "PMFBY :"), "PMMY :", "PMGSY :", "PMKSY :", "MGNREGA :"), "SBM :"), "DDU-GKY :"), "AB-PMJAY :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static Object lambda10() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Pradhan Mantri Jan Dhan Yojana");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Pradhan Mantri Awas Yojana", "Pradhan Mantri Kisan Samman Nidhi", "Pradhan Mantri Jeevan Jyoti Bima Yojana", "Pradhan Mantri Suraksha Bima Yojana"), "Atal Pension Yojana", "Pradhan Mantri Ujjwala Yojana", "Pradhan Mantri Kaushal Vikas Yojana", "Pradhan Mantri Fasal Bima Yojana"), "Pradhan Mantri MUDRA Yojana", "Pradhan Mantri Gram Sadak Yojana", "Pradhan Mantri Krishi Sinchayee Yojana", "Mahatma Gandhi National Rural Employment Guarantee Act"), "Swachh Bharat Mission"), "Deen Dayal Upadhyaya Grameen Kaushalya Yojana"), "Ayushman Bharat Pradhan Mantri Jan Arogya Yojana");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static Object lambda11() throws Throwable {
@@ -794,17 +788,15 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object lambda12() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("HTML :");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "CSS :", "SQL :", "API :", "IDE :"), "JSON :", "XML :", "OOP :", "JVM :"), "JDK :", "SDK :", "REST :", "CLI :"), "GUI :"), "DBMS :"), "MVC :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static Object lambda13() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("HyperText Markup Language");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Cascading Style Sheets", "Structured Query Language", "Application Programming Interface", "Integrated Development Environment"), "JavaScript Object Notation", "Extensible Markup Language", "Object-Oriented Programming", "Java Virtual Machine"), "Java Development Kit", "Software Development Kit", "Representational State Transfer", "Command-Line Interface"), "Graphical User Interface"), "Database Management System"), "Model-View-Controller");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static Object lambda14() throws Throwable {
