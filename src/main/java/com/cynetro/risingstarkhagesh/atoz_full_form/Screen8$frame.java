@@ -76,7 +76,6 @@ public class Screen8$frame extends ModuleBody {
                                     }
                             }
                         }
-                        Screen8 screen = this.$main;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
@@ -84,26 +83,24 @@ public class Screen8$frame extends ModuleBody {
                         }
                         // Returns the shared Boolean constants, so results can be compared by
                         // identity, as the Boolean.FALSE test in apply4 does.
-                        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
-                    Screen8 screen = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             }
-            Screen8 screen = this.$main;
             try {
                 bundle = (Bundle) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         } else {
             return this.$main.getSimpleName(arg1);
@@ -225,30 +222,27 @@ public class Screen8$frame extends ModuleBody {
         Symbol symbol;
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            Screen8 screen = this.$main;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 5) {
-            Screen8 screen = this.$main;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 8) {
-            Screen8 screen = this.$main;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 9) {
             this.$main.addToEvents(arg1, arg2);
@@ -330,14 +324,13 @@ public class Screen8$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean flag;
+        boolean notAlreadyHandled;
         int selector = moduleMethod.selector;
         if (selector != 10) {
             if (selector != 15) {
                 if (selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen8 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -354,9 +347,9 @@ public class Screen8$frame extends ModuleBody {
                 if (arg3 != Boolean.FALSE) {
                     // This includes null and any Boolean holding false that is not the shared
                     // Boolean.FALSE instance.
-                    flag = true;
+                    notAlreadyHandled = true;
                 } else {
-                    flag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -364,10 +357,9 @@ public class Screen8$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
-                Screen8 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -393,7 +385,7 @@ public class Screen8$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Selector 15 returns dispatchEvent's result as a shared Boolean constant.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
