@@ -124,6 +124,11 @@ public class Screen7 extends Form implements Runnable {
 
   // -------------------- Kawa static stuff --------------------
 
+  /**
+   * App Inventor form for this screen. The static fields hold the symbols, numbers and source
+   * positions that the methods below pass to the YAIL runtime. One symbol such as Lit63
+   * is shared by many calls, so changing it changes every call that uses it.
+   */
   static final SimpleSymbol Lit0;
   /**
    * None of these static final fields has an initializer. Java therefore requires each one to be
@@ -165,6 +170,11 @@ public class Screen7 extends Form implements Runnable {
   static final PairWithPosition Lit117;
   static final PairWithPosition Lit118;
   static final PairWithPosition Lit119;
+  /**
+   * Lit5, Lit9, Lit12, Lit15 and Lit18 are each passed as the third argument of callYailPrimitive
+   * by exactly one builder: Lit5 by abbreviationsHtm, Lit9 by fullFormsMimo, Lit12 by fullFormsHtm,
+   * Lit15 by abbreviationsTcp and Lit18 by fullFormsAscii.
+   */
   static final PairWithPosition Lit12;
   static final PairWithPosition Lit120;
   static final PairWithPosition Lit121;
@@ -402,10 +412,19 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol Lit64;
   static final SimpleSymbol Lit65;
   static final SimpleSymbol Lit66;
+  /**
+   * Lit67 is used in the size part of every argument list and fills the last three slots of
+   * each padding list.
+   */
   static final IntNum Lit67;
   static final SimpleSymbol Lit68;
   static final SimpleSymbol Lit69;
   static final SimpleSymbol Lit7;
+  /**
+   * Lit71 and Lit70 fill the corner lists. Lit70 is also passed on its own in
+   * each item's argument list, and Lit71 also opens each padding list, so changing either
+   * one moves all three.
+   */
   static final IntNum Lit70;
   static final IntNum Lit71;
   static final PairWithPosition Lit72;
@@ -439,275 +458,6 @@ public class Screen7 extends Form implements Runnable {
   static final PairWithPosition Lit98;
   static final PairWithPosition Lit99;
 
-  // The pieces' own names for constants of the list above. The static initializer gives each
-  // the object of its Lit.
-
-  /**
-   * Each of these is passed as the third argument of callYailPrimitive by exactly one builder:
-   * sourceInfo5 by abbreviationsHtm, 9 by fullFormsMimo, 12 by fullFormsHtm, 15 by
-   * abbreviationsTcp and 18 by fullFormsAscii.
-   */
-  static final PairWithPosition sourceInfo18;
-  static final PairWithPosition sourceInfo15;
-  static final PairWithPosition sourceInfo12;
-  static final PairWithPosition sourceInfo9;
-  static final PairWithPosition sourceInfo5;
-
-  static final PairWithPosition lengthPos4;
-  static final SimpleSymbol stringType;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol startValue4Component;
-  static final PairWithPosition equalsPos4;
-  static final PairWithPosition lengthPos3;
-  static final SimpleSymbol startValue3Component;
-  static final PairWithPosition equalsPos3;
-  static final PairWithPosition lengthPos2;
-  static final SimpleSymbol startValue2Component;
-  static final PairWithPosition equalsPos2;
-  static final PairWithPosition lengthPos1;
-  static final IntNum rangeOne;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol secondComponent;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol startValue1Component;
-  static final PairWithPosition equalsPos1;
-  static final PairWithPosition loadPos;
-  static final SimpleSymbol loadMethod;
-  static final SimpleSymbol interstitialComponent;
-  static final PairWithPosition bannerPos;
-  static final SimpleSymbol loadBannerMethod;
-  static final SimpleSymbol bannerComponent;
-  static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol titleProperty;
-  static final IntNum fifthNumberValue;
-  static final SimpleSymbol fifthNumberProperty;
-  static final SimpleSymbol secondImageProperty;
-  static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol thirdFlagProperty;
-  static final SimpleSymbol orientationProperty;
-  static final IntNum fourthNumberValue;
-  static final SimpleSymbol fourthNumberProperty;
-  static final IntNum thirdNumberValue;
-  static final SimpleSymbol thirdNumberProperty;
-  static final IntNum secondNumberValue;
-  static final SimpleSymbol secondNumberProperty;
-  static final SimpleSymbol firstImageProperty;
-  static final SimpleSymbol secondFlagProperty;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol firstFlagProperty;
-  static final IntNum firstNumberValue;
-  static final SimpleSymbol firstNumberProperty;
-  static final PairWithPosition extensionPos;
-  static final SimpleSymbol list4Source;
-  static final SimpleSymbol list4Name;
-  static final PairWithPosition fullFormPos;
-  static final SimpleSymbol list2Name;
-  static final PairWithPosition asciiPos;
-  static final SimpleSymbol list2Source;
-  static final SimpleSymbol list3Name;
-  static final SimpleSymbol list1Source;
-  static final SimpleSymbol list1Name;
-  static final SimpleSymbol list3Source;
-  static final SimpleSymbol screenComponent;
-
-  /**
-   * App Inventor form for this screen. The static fields hold the symbols, numbers and source
-   * positions that the methods below pass to the YAIL runtime. One symbol such as builderComponent
-   * is shared by many calls, so changing it changes every call that uses it.
-   */
-  static final IntNum secondLayoutHeight;
-  static final IntNum secondLayoutWidth;
-  static final SimpleSymbol borderWidthProperty;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol secondLayoutComponent;
-  static final SimpleSymbol cornerRadiusProperty;
-  static final SimpleSymbol marginProperty;
-  static final SimpleSymbol paddingProperty;
-  static final IntNum layoutSize;
-  static final SimpleSymbol heightProperty;
-  static final IntNum firstLayoutWidth;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol backPressedMethod;
-  static final SimpleSymbol textType;
-  /**
-   * Each PairWithPosition is the position argument of one runtime call below. It is named after
-   * the step that uses it.
-   */
-  static final PairWithPosition secondSetItemsPos;
-  static final IntNum secondItemsIndex;
-  static final SimpleSymbol secondTargetName;
-  static final PairWithPosition secondEqualPos;
-  static final PairWithPosition secondResultLengthPos;
-  static final PairWithPosition secondSourceLengthPos;
-  static final PairWithPosition secondAddItemsPos;
-  static final PairWithPosition secondCreateItemPos;
-  static final PairWithPosition secondTextListPos;
-  static final PairWithPosition secondSecondaryTextPos;
-  static final IntNum secondSecondaryTextId;
-  static final PairWithPosition secondSecondaryItemPos;
-  static final PairWithPosition secondSecondaryPaddingPos;
-  static final PairWithPosition secondPrimaryTextPos;
-  static final IntNum secondPrimaryTextId;
-  static final PairWithPosition secondPrimaryItemPos;
-  static final PairWithPosition secondPrimaryPaddingPos;
-  static final PairWithPosition secondReverseCornersPos;
-  static final PairWithPosition secondCornersPos;
-  static final PairWithPosition firstSetItemsPos;
-  static final IntNum firstItemsIndex;
-  static final SimpleSymbol firstTargetName;
-  static final PairWithPosition firstEqualPos;
-  static final PairWithPosition firstResultLengthPos;
-  static final PairWithPosition firstSourceLengthPos;
-  static final PairWithPosition firstAddItemsPos;
-  static final PairWithPosition firstCreateItemPos;
-  static final PairWithPosition firstTextListPos;
-  static final PairWithPosition firstSecondaryTextPos;
-  static final IntNum firstSecondaryTextId;
-  static final PairWithPosition firstSecondaryItemPos;
-  static final PairWithPosition firstSecondaryPaddingPos;
-  static final PairWithPosition firstPrimaryTextPos;
-  static final IntNum firstPrimaryTextId;
-  static final PairWithPosition firstPrimaryItemPos;
-  static final PairWithPosition firstPrimaryPaddingPos;
-  static final PairWithPosition firstReverseCornersPos;
-  static final PairWithPosition firstCornersPos;
-  static final SimpleSymbol setItemsMethod;
-  static final SimpleSymbol secondaryTextColorProperty;
-  static final IntNum secondaryTextStyle;
-  static final IntNum secondaryTextSize;
-  static final SimpleSymbol textAlignProperty;
-  static final SimpleSymbol primaryTextColorProperty;
-  static final IntNum primaryTextStyle;
-  static final SimpleSymbol typefaceProperty;
-  static final SimpleSymbol createTextMethod;
-  static final IntNum primaryTextSize;
-  static final IntNum borderWidth;
-  static final IntNum itemSpacing;
-  static final SimpleSymbol strokeColorProperty;
-  static final SimpleSymbol fillColorProperty;
-  /**
-   * squareCorner and roundCorner fill the corner lists. roundCorner is also passed on its own in
-   * each item's argument list, and squareCorner also opens each padding list, so changing either
-   * one moves all three.
-   */
-  static final IntNum squareCorner;
-  static final IntNum roundCorner;
-  static final SimpleSymbol itemHeightProperty;
-  static final SimpleSymbol itemWidthProperty;
-  /**
-   * baseOffset is used in the size part of every argument list and fills the last three slots of
-   * each padding list.
-   */
-  static final IntNum baseOffset;
-  static final SimpleSymbol indexVariableName;
-  static final SimpleSymbol createItemMethod;
-  static final SimpleSymbol builderComponent;
-  static final SimpleSymbol firstLayoutComponent;
-  static final SimpleSymbol backPressedComponent;
-  static final SimpleSymbol secondSourceListName;
-  static final SimpleSymbol secondResultListName;
-  static final SimpleSymbol firstResultListName;
-  static final SimpleSymbol firstDetailListName;
-  static final SimpleSymbol secondDetailListName;
-  static final SimpleSymbol firstSourceListName;
-
-  static final IntNum heightValue46;
-  static final IntNum widthValue46;
-  static final SimpleSymbol bodyArea;
-  static final IntNum widthValue44;
-  static final IntNum widthValue42;
-  static final IntNum alignmentValue3;
-  static final DFloNum fontSizeValue3;
-  static final SimpleSymbol footerText;
-  static final IntNum heightValue38;
-  static final IntNum widthValue38;
-  static final SimpleSymbol footerArea;
-  static final IntNum widthValue36;
-  static final IntNum widthValue34;
-  static final IntNum alignmentValue2;
-  static final DFloNum fontSizeValue2;
-  static final SimpleSymbol subtitleText;
-  static final IntNum heightValue30;
-  static final IntNum widthValue30;
-  static final SimpleSymbol subtitleArea;
-  static final IntNum widthValue28;
-  static final IntNum widthValue26;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol textAlignmentProperty;
-  static final SimpleSymbol textProperty;
-  static final DFloNum fontSizeValue;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol italicProperty;
-  static final SimpleSymbol boldProperty;
-  static final SimpleSymbol fontProperty;
-  static final SimpleSymbol titleText;
-  static final IntNum heightValue;
-  static final IntNum widthValue;
-  static final SimpleSymbol topProperty;
-  static final SimpleSymbol leftProperty;
-  static final SimpleSymbol titleArea;
-  static final SimpleSymbol defaultProperty;
-  static final SimpleSymbol marginsProperty;
-  static final IntNum defaultValue;
-  static final SimpleSymbol typeText;
-  static final SimpleSymbol typeNumber;
-  static final SimpleSymbol thirdLabel;
-  static final SimpleSymbol thirdBox;
-  static final SimpleSymbol secondLabel;
-  static final SimpleSymbol secondBox;
-  static final SimpleSymbol firstLabel;
-  static final SimpleSymbol firstBox;
-  static final IntNum leftValue;
-  static final IntNum topValue;
-  static final SimpleSymbol typeBoolean;
-
-  static final SimpleSymbol secondArrangementSymbol;
-  static final IntNum layoutHeight;
-  static final IntNum titleTextAlignment;
-  static final DFloNum titleFontSize;
-  static final SimpleSymbol titleLabelSymbol;
-  static final IntNum arrangementBackgroundColor;
-  static final IntNum arrangementHeight;
-  static final SimpleSymbol firstArrangementSymbol;
-  static final SimpleSymbol fontItalicProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol fontTypefaceProperty;
-  static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol arrangementWidthProperty;
-  static final IntNum fillParent;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol arrangementColorProperty;
-  static final SimpleSymbol textTypeSymbol;
-  static final SimpleSymbol layoutSymbol;
-  static final SimpleSymbol numberTypeSymbol;
-  static final IntNum horizontalAlignment;
-  static final IntNum verticalAlignment;
-  static final SimpleSymbol bannerSymbol;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol globalVariableSymbol;
-  static final SimpleSymbol messageMethodSymbol;
-  static final SimpleSymbol formNameSymbol;
-
-  static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol dispatchGenericEventSymbol;
-  static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol sendErrorSymbol;
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  static final SimpleSymbol addToGlobalVarsSymbol;
-  static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol addToEventsSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol addToFormEnvironmentSymbol;
-  static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol getSimpleNameSymbol;
-  static final SimpleSymbol adFailedToDisplaySymbol;
-  static final SimpleSymbol adDisplayedSymbol;
-  static final SimpleSymbol adLoadedSymbol;
-  static final SimpleSymbol backPressedSymbol;
-  static final SimpleSymbol initializeSymbol;
   /**
    * Unlike the Lit constants, these fields are not final and start as null. A call through one
    * before it is assigned throws NullPointerException. They are static, so one assignment serves
@@ -1148,253 +898,6 @@ public class Screen7 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
-      // The pieces' own names for the constants above: each is the same object as its Lit. Some
-      // names do not match their property (widthProperty is BackgroundColor, for one).
-      // A name that two pieces gave to two constants is kept for one; the other has a new name.
-      // The value thunks of the globals.
-      sourceInfo18 = Lit18;
-      sourceInfo15 = Lit15;
-      sourceInfo12 = Lit12;
-      sourceInfo9 = Lit9;
-      sourceInfo5 = Lit5;
-      // More value thunks, the form settings and Initialize.
-      lengthPos4 = Lit171;
-      stringType = Lit37;
-      numberType = Lit33;
-      startValue4Component = Lit151;
-      equalsPos4 = Lit150;
-      lengthPos3 = Lit149;
-      startValue3Component = Lit129;
-      equalsPos3 = Lit128;
-      lengthPos2 = Lit127;
-      startValue2Component = Lit107;
-      equalsPos2 = Lit106;
-      lengthPos1 = Lit105;
-      rangeOne = Lit78;
-      enabledProperty = Lit64;
-      secondComponent = Lit63;
-      visibleProperty = Lit62;
-      startValue1Component = Lit61;
-      equalsPos1 = Lit60;
-      loadPos = Lit59;
-      loadMethod = Lit58;
-      interstitialComponent = Lit57;
-      bannerPos = Lit56;
-      loadBannerMethod = Lit55;
-      bannerComponent = Lit54;
-      titleVisibleProperty = Lit53;
-      titleProperty = Lit52;
-      fifthNumberValue = Lit51;
-      fifthNumberProperty = Lit50;
-      secondImageProperty = Lit49;
-      sizingProperty = Lit48;
-      thirdFlagProperty = Lit47;
-      orientationProperty = Lit46;
-      fourthNumberValue = Lit45;
-      fourthNumberProperty = Lit44;
-      thirdNumberValue = Lit43;
-      thirdNumberProperty = Lit42;
-      secondNumberValue = Lit41;
-      secondNumberProperty = Lit40;
-      firstImageProperty = Lit39;
-      secondFlagProperty = Lit38;
-      appNameProperty = Lit36;
-      booleanType = Lit35;
-      firstFlagProperty = Lit34;
-      firstNumberValue = Lit32;
-      firstNumberProperty = Lit31;
-      extensionPos = Lit30;
-      list4Source = Lit28;
-      list4Name = Lit27;
-      fullFormPos = Lit26;
-      list2Name = Lit23;
-      asciiPos = Lit22;
-      list2Source = Lit20;
-      list3Name = Lit19;
-      list1Source = Lit13;
-      list1Name = Lit6;
-      list3Source = Lit3;
-      screenComponent = Lit0;
-      // The loop bodies of Set-3 and Set-4, BackPressed, and two areas.
-      secondLayoutHeight = Lit245;
-      secondLayoutWidth = Lit244;
-      borderWidthProperty = Lit189;
-      alignHorizontalProperty = Lit188; // not fontSizeProperty, which is FontSize
-      secondLayoutComponent = Lit243;
-      cornerRadiusProperty = Lit184;
-      marginProperty = Lit182;
-      paddingProperty = Lit183;
-      layoutSize = Lit181;
-      heightProperty = Lit180;
-      firstLayoutWidth = Lit179;
-      widthProperty = Lit178;
-      backPressedMethod = Lit174;
-      textType = Lit37;
-      secondSetItemsPos = Lit170;
-      secondItemsIndex = Lit169;
-      secondTargetName = Lit168;
-      secondEqualPos = Lit167;
-      secondResultLengthPos = Lit166;
-      secondSourceLengthPos = Lit165;
-      secondAddItemsPos = Lit164;
-      secondCreateItemPos = Lit163;
-      secondTextListPos = Lit162;
-      secondSecondaryTextPos = Lit161;
-      secondSecondaryTextId = Lit160;
-      secondSecondaryItemPos = Lit159;
-      secondSecondaryPaddingPos = Lit158;
-      secondPrimaryTextPos = Lit157;
-      secondPrimaryTextId = Lit156;
-      secondPrimaryItemPos = Lit155;
-      secondPrimaryPaddingPos = Lit154;
-      secondReverseCornersPos = Lit153;
-      secondCornersPos = Lit152;
-      firstSetItemsPos = Lit148;
-      firstItemsIndex = Lit147;
-      firstTargetName = Lit146;
-      firstEqualPos = Lit145;
-      firstResultLengthPos = Lit144;
-      firstSourceLengthPos = Lit143;
-      firstAddItemsPos = Lit142;
-      firstCreateItemPos = Lit141;
-      firstTextListPos = Lit140;
-      firstSecondaryTextPos = Lit139;
-      firstSecondaryTextId = Lit138;
-      firstSecondaryItemPos = Lit137;
-      firstSecondaryPaddingPos = Lit136;
-      firstPrimaryTextPos = Lit135;
-      firstPrimaryTextId = Lit134;
-      firstPrimaryItemPos = Lit133;
-      firstPrimaryPaddingPos = Lit132;
-      firstReverseCornersPos = Lit131;
-      firstCornersPos = Lit130;
-      setItemsMethod = Lit101;
-      secondaryTextColorProperty = Lit93;
-      secondaryTextStyle = Lit91;
-      secondaryTextSize = Lit90;
-      textAlignProperty = Lit86;
-      primaryTextColorProperty = Lit85;
-      primaryTextStyle = Lit83;
-      typefaceProperty = Lit81; // TypefaceDefault, not fontProperty (CustomFontTypeFace)
-      createTextMethod = Lit79;
-      primaryTextSize = Lit78;
-      borderWidth = Lit77;
-      itemSpacing = Lit76;
-      strokeColorProperty = Lit75;
-      fillColorProperty = Lit74;
-      squareCorner = Lit71;
-      roundCorner = Lit70;
-      itemHeightProperty = Lit69;
-      itemWidthProperty = Lit68;
-      baseOffset = Lit67;
-      indexVariableName = Lit66;
-      createItemMethod = Lit65;
-      builderComponent = Lit63;
-      firstLayoutComponent = Lit61;
-      backPressedComponent = Lit57;
-      secondSourceListName = Lit28;
-      secondResultListName = Lit27;
-      firstResultListName = Lit19;
-      firstDetailListName = Lit10;
-      secondDetailListName = Lit7;
-      firstSourceListName = Lit3;
-      // The property thunks of most components.
-      heightValue46 = Lit245;
-      widthValue46 = Lit244;
-      bodyArea = Lit243;
-      widthValue44 = Lit240;
-      widthValue42 = Lit237;
-      alignmentValue3 = Lit234;
-      fontSizeValue3 = Lit233;
-      footerText = Lit232;
-      heightValue38 = Lit229;
-      widthValue38 = Lit228;
-      footerArea = Lit227;
-      widthValue36 = Lit224;
-      widthValue34 = Lit221;
-      alignmentValue2 = Lit218;
-      fontSizeValue2 = Lit217;
-      subtitleText = Lit216;
-      heightValue30 = Lit213;
-      widthValue30 = Lit212;
-      subtitleArea = Lit211;
-      widthValue28 = Lit208;
-      widthValue26 = Lit205;
-      alignmentValue = Lit202;
-      textAlignmentProperty = Lit201;
-      textProperty = Lit200;
-      fontSizeValue = Lit199;
-      fontSizeProperty = Lit198;
-      italicProperty = Lit197;
-      boldProperty = Lit196;
-      fontProperty = Lit195;
-      titleText = Lit194;
-      heightValue = Lit191;
-      widthValue = Lit190;
-      topProperty = Lit189;
-      leftProperty = Lit188;
-      titleArea = Lit187;
-      defaultProperty = Lit184;
-      marginsProperty = Lit182;
-      defaultValue = Lit181;
-      typeText = Lit37;
-      typeNumber = Lit33;
-      thirdLabel = Lit151;
-      thirdBox = Lit146;
-      secondLabel = Lit129;
-      secondBox = Lit124;
-      firstLabel = Lit107;
-      firstBox = Lit102;
-      leftValue = Lit90;
-      topValue = Lit77;
-      typeBoolean = Lit35;
-      // The property thunks of Set-4, the banner bar and the banner, and $define.
-      secondArrangementSymbol = Lit256;
-      layoutHeight = Lit253;
-      titleTextAlignment = Lit250;
-      titleFontSize = Lit249;
-      titleLabelSymbol = Lit248;
-      arrangementBackgroundColor = Lit191;
-      arrangementHeight = Lit190;
-      firstArrangementSymbol = Lit187;
-      fontItalicProperty = Lit197;
-      fontBoldProperty = Lit196;
-      fontTypefaceProperty = Lit195;
-      alignVerticalProperty = Lit189;
-      arrangementWidthProperty = Lit184; // Width, not widthProperty (BackgroundColor)
-      fillParent = Lit181;
-      backgroundColorProperty = Lit180;
-      arrangementColorProperty = Lit178; // BackgroundColor, not heightProperty (Height)
-      textTypeSymbol = Lit37;
-      layoutSymbol = Lit168;
-      numberTypeSymbol = Lit33;
-      horizontalAlignment = Lit90;
-      verticalAlignment = Lit77;
-      bannerSymbol = Lit54;
-      booleanTypeSymbol = Lit35;
-      globalVariableSymbol = Lit2;
-      messageMethodSymbol = Lit1;
-      formNameSymbol = Lit0;
-      // The names of the constructor's procedures.
-      lookupHandlerSymbol = Lit286;
-      dispatchGenericEventSymbol = Lit285;
-      dispatchEventSymbol = Lit284;
-      sendErrorSymbol = Lit283;
-      addToFormDoAfterCreationSymbol = Lit282;
-      addToGlobalVarsSymbol = Lit281;
-      addToComponentsSymbol = Lit280;
-      addToEventsSymbol = Lit279;
-      addToGlobalVarEnvironmentSymbol = Lit278;
-      isBoundInFormEnvironmentSymbol = Lit277;
-      lookupInFormEnvironmentSymbol = Lit276;
-      addToFormEnvironmentSymbol = Lit275;
-      androidLogFormSymbol = Lit274;
-      getSimpleNameSymbol = Lit273;
-      adFailedToDisplaySymbol = Lit268;
-      adDisplayedSymbol = Lit266;
-      adLoadedSymbol = Lit260;
-      backPressedSymbol = Lit175;
-      initializeSymbol = Lit172;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -2046,7 +1549,7 @@ public class Screen7 extends Form implements Runnable {
         "SVG :", "NMI :", "NNTP :"), "IMAP :", "IPC :", "IPP :", "BEMA :"), "DAC :", "DPMS :", "ECP :", "MBR :"),
         "MDI :"), "MICR:"), "MIDI :");
     // "make a list" is the block name the runtime reports if this primitive call fails.
-    return runtime.callYailPrimitive(moduleMethod, pair, sourceInfo5, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair, Lit5, "make a list");
   }
 
   /**
@@ -2107,7 +1610,7 @@ public class Screen7 extends Form implements Runnable {
         "Portable Document Format"), "PowerPoint Presentation", "Photoshop Document", "Python Document (File)",
         "Subtitle File"), "Type Script (Document)", "Text/Plain", "Vue.js (Document)", "Waveform PCM Audio"),
         "Windows Media Audio"), "Windows Media Video");
-    return runtime.callYailPrimitive(moduleMethod, pair, sourceInfo9, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair, Lit9, "make a list");
   }
 
   static Object fullFormsHtm() throws Throwable {
@@ -2151,7 +1654,7 @@ public class Screen7 extends Form implements Runnable {
         "Discretionary Access Control", "Display Power Management Signaling", "Extended Capabilities Port",
         "Master Boot Record"), "Multiple Document Interface"), "Magnetic Ink Character Recognition"),
         "Musical Instrument Digital Interface");
-    return runtime.callYailPrimitive(moduleMethod, pair, sourceInfo12, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair, Lit12, "make a list");
   }
 
   static Object abbreviationsTcp() throws Throwable {
@@ -2171,7 +1674,7 @@ public class Screen7 extends Form implements Runnable {
         "FHS :"), "FCS :", "DVE :", "DLL :", "CSV :"), "CTCP :", "ABI :", "MIS :", "BIOS :"), "SMTP :", "LTE :",
         "AHA :", "ALU :"), "FPU :", "FXP :", "HHD :", "HID :"), "FDDI :", "IOS :", "iOS :", "PATA :"), "DDR :"),
         "VLC :"), "PC :");
-    return runtime.callYailPrimitive(moduleMethod, pair, sourceInfo15, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair, Lit15, "make a list");
   }
 
   static Object fullFormsAscii() throws Throwable {
@@ -2214,7 +1717,7 @@ public class Screen7 extends Form implements Runnable {
         "Direct Access Protocol", "Database Administrator"), "Computation Tree Logic", "Clear to Send",
         "Digital Light Processing", "Direct Memory Access"), "Extended Binary Coded Decimal Interchange Code"),
         "Electrically Erasable Programmable Read-Only Memory"), "Erasable Programmable Read Only Memory");
-    return runtime.callYailPrimitive(moduleMethod, pair, sourceInfo18, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
   }
 
   /**
@@ -2245,7 +1748,7 @@ public class Screen7 extends Form implements Runnable {
         "WAP :", "ARPANET :"), "XMF :", "WBMP :", "DAP :", "DBA :"), "CTL :", "CTS :", "DLP :", "DMA :"),
         "EBCDIC :"), "EEPROM :"), "EPROM :");
     // Only the head "make" is passed; the chained tail is already linked onto it.
-    return runtime.callYailPrimitive(moduleMethod, make, asciiPos, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, make, Lit22, "make a list");
   }
 
   /**
@@ -2295,7 +1798,7 @@ public class Screen7 extends Form implements Runnable {
         "Fiber Distributed Data Interface", "Internetwork Operating System", " iPhone Operating System",
         "Parallel Advanced Technology Attachment"), "Double Data Rate"), "Video LAN Client"),
         "Personal Computer");
-    return runtime.callYailPrimitive(moduleMethod, make, fullFormPos, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, make, Lit26, "make a list");
   }
 
   /**
@@ -2325,7 +1828,7 @@ public class Screen7 extends Form implements Runnable {
         ".csv :", ".dat :"), ".divX :", ".docm :", ".docx :", ".fdr :"), ".flv :", ".gif :", ".js :", ".me :"),
         ".mp3 :", ".mp4 :", ".mpeg :", ".pdf :"), ".ppt :", ".psd :", ".py :", ".sub :"), ".ts :", ".txt :",
         ".vue :", ".wav :"), ".wma :"), ".wmv :");
-    return runtime.callYailPrimitive(moduleMethod, make, extensionPos, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, make, Lit30, "make a list");
   }
 
   /**
@@ -2333,21 +1836,21 @@ public class Screen7 extends Form implements Runnable {
    * title is set to "Screen7" but then hidden by the last call, whose result is returned.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenComponent, firstNumberProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "atoz_full_form", stringType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, firstImageProperty, "Untitled_(1)(1).png", stringType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, secondNumberProperty, secondNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, thirdNumberProperty, thirdNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, fourthNumberProperty, fourthNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, orientationProperty, "portrait", stringType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, thirdFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", stringType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, secondImageProperty, "Untitled_(1)(1).png", stringType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, fifthNumberProperty, fifthNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Screen7", stringType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "atoz_full_form", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "Untitled_(1)(1).png", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Lit41, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit42, Lit43, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Lit45, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "portrait", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "Responsive", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "Untitled_(1)(1).png", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Lit51, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Screen7", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Boolean.FALSE, Lit35);
   }
 
   /*
@@ -2579,212 +2082,212 @@ public class Screen7 extends Form implements Runnable {
     // The argument lists below are grown in place, so every chain step has to run before the call
     // that consumes its list.
     ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultListName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol createComponent = builderComponent;
-    SimpleSymbol createMethod = createItemMethod;
+    Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol createComponent = Lit63;
+    SimpleSymbol createMethod = Lit65;
     // When itemIndex is a Package, every place that would use the index signals an "Unbound
     // Variable" runtime error instead of passing it on.
     boolean unbound = itemIndex instanceof Package;
     // createArgs starts with the index and is extended in place by the chain calls that follow. It
-    // ends up as the 15-element argument list for createItemMethod at the end.
+    // ends up as the 15-element argument list for Lit65 at the end.
     Pair createArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : itemIndex);
     // LList.chain4 and chain1 append onto the tail of the given pair and return the new last pair.
     // The returned pair is the point where the next chain attaches.
-    Pair sizesTail = LList.chain4(createArgs, baseOffset, runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseOffset);
+    Pair sizesTail = LList.chain4(createArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
+        runtime.get$Mnproperty.apply2(Lit63, Lit69), Lit67);
     ModuleMethod cornersListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum round = roundCorner;
-    IntNum square = squareCorner;
+    IntNum round = Lit70;
+    IntNum square = Lit71;
     // The corner list is ordered round, square, round, square. The reverse list below swaps each
     // pair.
-    Object cornerList = runtime.callYailPrimitive(cornersListMethod, LList.list4(round, square, round, square), firstCornersPos, "make a list");
+    Object cornerList = runtime.callYailPrimitive(cornersListMethod, LList.list4(round, square, round, square), Lit130, "make a list");
     ModuleMethod reverseCornersListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum reverseSquare = squareCorner;
-    IntNum reverseRound = roundCorner;
+    IntNum reverseSquare = Lit71;
+    IntNum reverseRound = Lit70;
     Pair colorsTail = LList.chain4(sizesTail, cornerList,
-        runtime.callYailPrimitive(reverseCornersListMethod, LList.list4(reverseSquare, reverseRound, reverseSquare, reverseRound), firstReverseCornersPos, "make a list"),
-        runtime.get$Mnproperty.apply2(builderComponent, fillColorProperty), runtime.get$Mnproperty.apply2(builderComponent, strokeColorProperty));
-    IntNum spacing = itemSpacing;
-    Pair layerTail = LList.chain1(LList.chain4(colorsTail, spacing, spacing, roundCorner, borderWidth), primaryTextSize);
+        runtime.callYailPrimitive(reverseCornersListMethod, LList.list4(reverseSquare, reverseRound, reverseSquare, reverseRound), Lit131, "make a list"),
+        runtime.get$Mnproperty.apply2(Lit63, Lit74), runtime.get$Mnproperty.apply2(Lit63, Lit75));
+    IntNum spacing = Lit76;
+    Pair layerTail = LList.chain1(LList.chain4(colorsTail, spacing, spacing, Lit70, Lit77), Lit78);
     ModuleMethod textListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol primaryTextComponent = builderComponent;
-    SimpleSymbol primaryTextMethod = createTextMethod;
+    SimpleSymbol primaryTextComponent = Lit63;
+    SimpleSymbol primaryTextMethod = Lit79;
     // primaryTextArgs grows to 14 elements: the index, four size values, the padding list, an
     // empty list, the font, the selected text, then size, style, id, colour and alignment.
     Pair primaryTextArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : itemIndex);
-    Pair primaryTextTail = LList.chain4(primaryTextArgs, baseOffset, runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty), baseOffset);
+    Pair primaryTextTail = LList.chain4(primaryTextArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
+        runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit67);
     ModuleMethod primaryPaddingListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum primaryPaddingFirst = squareCorner;
-    // The padding list is squareCorner followed by baseOffset three times.
-    IntNum primaryPaddingRest = baseOffset;
+    IntNum primaryPaddingFirst = Lit71;
+    // The padding list is Lit71 followed by Lit67 three times.
+    IntNum primaryPaddingRest = Lit67;
     LList.chain1(LList.chain4(LList.chain4(primaryTextTail,
-        runtime.callYailPrimitive(primaryPaddingListMethod, LList.list4(primaryPaddingFirst, primaryPaddingRest, primaryPaddingRest, primaryPaddingRest), firstPrimaryPaddingPos, "make a list"),
+        runtime.callYailPrimitive(primaryPaddingListMethod, LList.list4(primaryPaddingFirst, primaryPaddingRest, primaryPaddingRest, primaryPaddingRest), Lit132, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty),
+        runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstSourceListName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
-        : itemIndex), firstPrimaryItemPos, "select list item")), primaryTextSize, primaryTextStyle, firstPrimaryTextId, runtime.get$Mnproperty.apply2(builderComponent, primaryTextColorProperty)),
-        runtime.get$Mnproperty.apply2(builderComponent, textAlignProperty));
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
+        : itemIndex), Lit133, "select list item")), Lit78, Lit83, Lit134, runtime.get$Mnproperty.apply2(Lit63, Lit85)),
+        runtime.get$Mnproperty.apply2(Lit63, Lit86));
     // The primary text is created before the secondary one, so it comes first in the text list.
-    Object primaryText = runtime.callComponentMethod(primaryTextComponent, primaryTextMethod, primaryTextArgs, firstPrimaryTextPos);
-    SimpleSymbol secondaryTextComponent = builderComponent;
-    SimpleSymbol secondaryTextMethod = createTextMethod;
+    Object primaryText = runtime.callComponentMethod(primaryTextComponent, primaryTextMethod, primaryTextArgs, Lit135);
+    SimpleSymbol secondaryTextComponent = Lit63;
+    SimpleSymbol secondaryTextMethod = Lit79;
     Pair secondaryTextArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : itemIndex);
-    // This differs from the primary list only in its fifth element, which is primaryTextSize
-    // instead of baseOffset, and in reading the detail list instead of the source list.
-    Pair secondaryTextTail = LList.chain4(secondaryTextArgs, baseOffset, runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty), primaryTextSize);
+    // This differs from the primary list only in its fifth element, which is Lit78
+    // instead of Lit67, and in reading the detail list instead of the source list.
+    Pair secondaryTextTail = LList.chain4(secondaryTextArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
+        runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit78);
     ModuleMethod secondaryPaddingListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum secondaryPaddingFirst = squareCorner;
-    IntNum secondaryPaddingRest = baseOffset;
-    // The detail text is taken from firstDetailListName at the same index. Select list item counts
+    IntNum secondaryPaddingFirst = Lit71;
+    IntNum secondaryPaddingRest = Lit67;
+    // The detail text is taken from Lit10 at the same index. Select list item counts
     // from 1, so an index past the end of either list raises a runtime error.
     LList.chain1(LList.chain4(LList.chain4(secondaryTextTail,
-        runtime.callYailPrimitive(secondaryPaddingListMethod, LList.list4(secondaryPaddingFirst, secondaryPaddingRest, secondaryPaddingRest, secondaryPaddingRest), firstSecondaryPaddingPos, "make a list"),
+        runtime.callYailPrimitive(secondaryPaddingListMethod, LList.list4(secondaryPaddingFirst, secondaryPaddingRest, secondaryPaddingRest, secondaryPaddingRest), Lit136, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty),
+        runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstDetailListName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
-        : itemIndex), firstSecondaryItemPos, "select list item")), secondaryTextSize, secondaryTextStyle, firstSecondaryTextId, runtime.get$Mnproperty.apply2(builderComponent, secondaryTextColorProperty)),
-        runtime.get$Mnproperty.apply2(builderComponent, textAlignProperty));
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
+        : itemIndex), Lit137, "select list item")), Lit90, Lit91, Lit138, runtime.get$Mnproperty.apply2(Lit63, Lit93)),
+        runtime.get$Mnproperty.apply2(Lit63, Lit86));
     LList.chain1(layerTail,
         runtime.callYailPrimitive(textListMethod,
-        LList.list2(primaryText, runtime.callComponentMethod(secondaryTextComponent, secondaryTextMethod, secondaryTextArgs, firstSecondaryTextPos)), firstTextListPos, "make a list"));
-    // The new item is appended in place to the list held in firstResultListName. The length check
+        LList.list2(primaryText, runtime.callComponentMethod(secondaryTextComponent, secondaryTextMethod, secondaryTextArgs, Lit139)), Lit140, "make a list"));
+    // The new item is appended in place to the list held in Lit19. The length check
     // below re-reads that global and sees the added item.
-    runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(createComponent, createMethod, createArgs, firstCreateItemPos)),
-        firstAddItemsPos, "add items to list");
-    // setItemsMethod fires only when the result list is exactly as long as the source list. For
+    runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(createComponent, createMethod, createArgs, Lit141)),
+        Lit142, "add items to list");
+    // Lit101 fires only when the result list is exactly as long as the source list. For
     // example, with a 3-item source and an empty result list, the calls for indexes 1, 2 and 3
     // each add one item, and only the third call passes the result list to the target. If any
     // index is added twice, the lengths pass each other and never match again. Any value other
     // than false counts as true. Otherwise Values.empty is returned.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstSourceListName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        firstSourceLengthPos, "length of list"),
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit143, "length of list"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultListName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        firstResultLengthPos, "length of list")), firstEqualPos, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(builderComponent, setItemsMethod,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(firstTargetName), firstItemsIndex,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultListName, runtime.$Stthe$Mnnull$Mnvalue$St)), firstSetItemsPos)
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit144, "length of list")), Lit145, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(Lit63, Lit101,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(Lit146), Lit147,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148)
         : Values.empty;
   }
 
   // Same as addFirstItem, for the second set of lists.
   static Object addSecondItem(Object itemIndex) throws Throwable {
     ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultListName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol createComponent = builderComponent;
-    SimpleSymbol createMethod = createItemMethod;
+    Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol createComponent = Lit63;
+    SimpleSymbol createMethod = Lit65;
     // The same unbound-index rule and argument layout apply as in addFirstItem, using the second
     // set of lists and positions.
     boolean unbound = itemIndex instanceof Package;
     Pair createArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : itemIndex);
-    Pair sizesTail = LList.chain4(createArgs, baseOffset, runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseOffset);
+    Pair sizesTail = LList.chain4(createArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
+        runtime.get$Mnproperty.apply2(Lit63, Lit69), Lit67);
     ModuleMethod cornersListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum round = roundCorner;
-    IntNum square = squareCorner;
-    Object cornerList = runtime.callYailPrimitive(cornersListMethod, LList.list4(round, square, round, square), secondCornersPos, "make a list");
+    IntNum round = Lit70;
+    IntNum square = Lit71;
+    Object cornerList = runtime.callYailPrimitive(cornersListMethod, LList.list4(round, square, round, square), Lit152, "make a list");
     ModuleMethod reverseCornersListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum reverseSquare = squareCorner;
-    IntNum reverseRound = roundCorner;
+    IntNum reverseSquare = Lit71;
+    IntNum reverseRound = Lit70;
     Pair colorsTail = LList.chain4(sizesTail, cornerList,
-        runtime.callYailPrimitive(reverseCornersListMethod, LList.list4(reverseSquare, reverseRound, reverseSquare, reverseRound), secondReverseCornersPos, "make a list"),
-        runtime.get$Mnproperty.apply2(builderComponent, fillColorProperty), runtime.get$Mnproperty.apply2(builderComponent, strokeColorProperty));
-    IntNum spacing = itemSpacing;
-    Pair layerTail = LList.chain1(LList.chain4(colorsTail, spacing, spacing, roundCorner, borderWidth), primaryTextSize);
+        runtime.callYailPrimitive(reverseCornersListMethod, LList.list4(reverseSquare, reverseRound, reverseSquare, reverseRound), Lit153, "make a list"),
+        runtime.get$Mnproperty.apply2(Lit63, Lit74), runtime.get$Mnproperty.apply2(Lit63, Lit75));
+    IntNum spacing = Lit76;
+    Pair layerTail = LList.chain1(LList.chain4(colorsTail, spacing, spacing, Lit70, Lit77), Lit78);
     ModuleMethod textListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol primaryTextComponent = builderComponent;
-    SimpleSymbol primaryTextMethod = createTextMethod;
+    SimpleSymbol primaryTextComponent = Lit63;
+    SimpleSymbol primaryTextMethod = Lit79;
     Pair primaryTextArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : itemIndex);
-    Pair primaryTextTail = LList.chain4(primaryTextArgs, baseOffset, runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty), baseOffset);
+    Pair primaryTextTail = LList.chain4(primaryTextArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
+        runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit67);
     ModuleMethod primaryPaddingListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum primaryPaddingFirst = squareCorner;
-    IntNum primaryPaddingRest = baseOffset;
+    IntNum primaryPaddingFirst = Lit71;
+    IntNum primaryPaddingRest = Lit67;
     // The pieces are held in locals here, but they go into primaryTextArgs in the same order as in
     // addFirstItem.
-    Object primaryPadding = runtime.callYailPrimitive(primaryPaddingListMethod, LList.list4(primaryPaddingFirst, primaryPaddingRest, primaryPaddingRest, primaryPaddingRest), secondPrimaryPaddingPos, "make a list");
+    Object primaryPadding = runtime.callYailPrimitive(primaryPaddingListMethod, LList.list4(primaryPaddingFirst, primaryPaddingRest, primaryPaddingRest, primaryPaddingRest), Lit154, "make a list");
     Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    Object font = runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty);
+    Object font = runtime.get$Mnproperty.apply2(Lit63, Lit81);
     ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(secondSourceListName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object selectedIndex;
     if (unbound) {
       selectedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"),
           "Unbound Variable");
     } else {
       selectedIndex = itemIndex;
     }
     LList.chain1(LList.chain4(LList.chain4(primaryTextTail, primaryPadding, emptyList, font,
-        runtime.callYailPrimitive(selectItemMethod, LList.list2(sourceList, selectedIndex), secondPrimaryItemPos, "select list item")), primaryTextSize, primaryTextStyle,
-        secondPrimaryTextId, runtime.get$Mnproperty.apply2(builderComponent, primaryTextColorProperty)), runtime.get$Mnproperty.apply2(builderComponent, textAlignProperty));
-    Object primaryText = runtime.callComponentMethod(primaryTextComponent, primaryTextMethod, primaryTextArgs, secondPrimaryTextPos);
-    SimpleSymbol secondaryTextComponent = builderComponent;
-    SimpleSymbol secondaryTextMethod = createTextMethod;
+        runtime.callYailPrimitive(selectItemMethod, LList.list2(sourceList, selectedIndex), Lit155, "select list item")), Lit78, Lit83,
+        Lit156, runtime.get$Mnproperty.apply2(Lit63, Lit85)), runtime.get$Mnproperty.apply2(Lit63, Lit86));
+    Object primaryText = runtime.callComponentMethod(primaryTextComponent, primaryTextMethod, primaryTextArgs, Lit157);
+    SimpleSymbol secondaryTextComponent = Lit63;
+    SimpleSymbol secondaryTextMethod = Lit79;
     Pair secondaryTextArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : itemIndex);
-    Pair secondaryTextTail = LList.chain4(secondaryTextArgs, baseOffset, runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty),
-        runtime.get$Mnproperty.apply2(builderComponent, itemWidthProperty), primaryTextSize);
+    Pair secondaryTextTail = LList.chain4(secondaryTextArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
+        runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit78);
     ModuleMethod secondaryPaddingListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum secondaryPaddingFirst = squareCorner;
-    IntNum secondaryPaddingRest = baseOffset;
+    IntNum secondaryPaddingFirst = Lit71;
+    IntNum secondaryPaddingRest = Lit67;
     LList.chain1(LList.chain4(LList.chain4(secondaryTextTail,
-        runtime.callYailPrimitive(secondaryPaddingListMethod, LList.list4(secondaryPaddingFirst, secondaryPaddingRest, secondaryPaddingRest, secondaryPaddingRest), secondSecondaryPaddingPos, "make a list"),
+        runtime.callYailPrimitive(secondaryPaddingListMethod, LList.list4(secondaryPaddingFirst, secondaryPaddingRest, secondaryPaddingRest, secondaryPaddingRest), Lit158, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty),
+        runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondDetailListName, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"), "Unbound Variable")
-        : itemIndex), secondSecondaryItemPos, "select list item")), secondaryTextSize, secondaryTextStyle, secondSecondaryTextId, runtime.get$Mnproperty.apply2(builderComponent, secondaryTextColorProperty)),
-        runtime.get$Mnproperty.apply2(builderComponent, textAlignProperty));
+        runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
+        : itemIndex), Lit159, "select list item")), Lit90, Lit91, Lit160, runtime.get$Mnproperty.apply2(Lit63, Lit93)),
+        runtime.get$Mnproperty.apply2(Lit63, Lit86));
     LList.chain1(layerTail,
         runtime.callYailPrimitive(textListMethod,
-        LList.list2(primaryText, runtime.callComponentMethod(secondaryTextComponent, secondaryTextMethod, secondaryTextArgs, secondSecondaryTextPos)), secondTextListPos, "make a list"));
-    runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(createComponent, createMethod, createArgs, secondCreateItemPos)),
-        secondAddItemsPos, "add items to list");
-    // The same completion check applies: the second target receives secondResultListName once its
-    // length equals that of secondSourceListName.
+        LList.list2(primaryText, runtime.callComponentMethod(secondaryTextComponent, secondaryTextMethod, secondaryTextArgs, Lit161)), Lit162, "make a list"));
+    runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(createComponent, createMethod, createArgs, Lit163)),
+        Lit164, "add items to list");
+    // The same completion check applies: the second target receives Lit27 once its
+    // length equals that of Lit28.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondSourceListName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        secondSourceLengthPos, "length of list"),
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit165, "length of list"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultListName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        secondResultLengthPos, "length of list")), secondEqualPos, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(builderComponent, setItemsMethod,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(secondTargetName), secondItemsIndex,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultListName, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSetItemsPos)
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit166, "length of list")), Lit167, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(Lit63, Lit101,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(Lit168), Lit169,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit170)
         : Values.empty;
   }
 
@@ -2795,46 +2298,46 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     // Both ads are requested before the start value is checked, so they load even when no
     // branch below matches.
-    runtime.callComponentMethod(bannerComponent, loadBannerMethod, LList.list2("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID", AdmobAdSize.Banner), bannerPos);
-    runtime.callComponentMethod(interstitialComponent, loadMethod, LList.list1("ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID"), loadPos);
+    runtime.callComponentMethod(Lit54, Lit55, LList.list2("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit56);
+    runtime.callComponentMethod(Lit57, Lit58, LList.list1("ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID"), Lit59);
     // The branches are tried in the order "1" to "4", and each matching branch returns, so at
     // most one of them runs. Each test reads the start value again rather than caching it.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), equalsPos1, "=") != Boolean.FALSE) {
-      // Each branch makes its own component visible and disables secondComponent. Nothing
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), Lit60, "=") != Boolean.FALSE) {
+      // Each branch makes its own component visible and disables Lit63. Nothing
       // here hides the other three components, so this relies on their existing state.
-      runtime.setAndCoerceProperty$Ex(startValue1Component, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.TRUE, Lit35);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit35);
       // The target global is replaced by a fresh empty list before the loop runs, so a
       // second pass starts empty instead of keeping earlier contents.
-      runtime.addGlobalVarToCurrentFormEnvironment(list1Name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      // Runs forEachList1 over the range from rangeOne to the length of the source list,
-      // stepping by rangeOne. The length is read once, when the call is made. If the source
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      // Runs forEachList1 over the range from Lit78 to the length of the source list,
+      // stepping by Lit78. The length is read once, when the call is made. If the source
       // global is undefined, the lookup yields the runtime's null value instead of failing.
-      return runtime.yailForRange(forEachList1, rangeOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(list1Source, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos1, "length of list"), rangeOne);
+      return runtime.yailForRange(forEachList1, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "length of list"), Lit78);
     }
     // Same steps as the "1" branch, using the second component and list pair.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), equalsPos2, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(startValue2Component, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.FALSE, booleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(list2Name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      return runtime.yailForRange(forEachList2, rangeOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(list2Source, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos2, "length of list"), rangeOne);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), Lit106, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit107, Lit62, Boolean.TRUE, Lit35);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit35);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      return runtime.yailForRange(forEachList2, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit127, "length of list"), Lit78);
     }
     // Same steps as the "1" branch, using the third component and list pair.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "3"), equalsPos3, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(startValue3Component, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.FALSE, booleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(list3Name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      return runtime.yailForRange(forEachList3, rangeOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(list3Source, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos3, "length of list"), rangeOne);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "3"), Lit128, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Boolean.TRUE, Lit35);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit35);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      return runtime.yailForRange(forEachList3, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "length of list"), Lit78);
     }
     // Same steps as the "1" branch, using the fourth component and list pair.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "4"), equalsPos4, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(startValue4Component, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.FALSE, booleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(list4Name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      return runtime.yailForRange(forEachList4, rangeOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(list4Source, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos4, "length of list"), rangeOne);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "4"), Lit150, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Boolean.TRUE, Lit35);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit35);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      return runtime.yailForRange(forEachList4, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit171, "length of list"), Lit78);
     }
     // Reached when the start value matches none of "1" to "4", for example on a plain launch
-    // with no start value. In that case no list component is shown, secondComponent stays
+    // with no start value. In that case no list component is shown, Lit63 stays
     // enabled, and no global list is created.
     return Values.empty;
   }
@@ -2845,7 +2348,7 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Screen7$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(backPressedComponent, backPressedMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit57, Lit174, LList.Empty, LList.Empty);
   }
 
   /*
@@ -2865,14 +2368,14 @@ public class Screen7 extends Form implements Runnable {
    * passed as text, with four comma-separated values.
    */
   static Object setUpFirstLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, widthProperty, firstLayoutWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, heightProperty, layoutSize, numberType);
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
-    // The corner radius reuses layoutSize, the same value as the height, so changing layoutSize
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit178, Lit179, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit180, Lit181, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.FALSE, Lit35);
+    // The corner radius reuses Lit181, the same value as the height, so changing Lit181
     // changes both.
-    return runtime.setAndCoerceProperty$Ex(firstLayoutComponent, cornerRadiusProperty, layoutSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit184, Lit181, Lit33);
   }
 
   /**
@@ -2880,12 +2383,12 @@ public class Screen7 extends Form implements Runnable {
    * looks the same whichever path sets it up.
    */
   static Object setUpFirstLayoutOnCreate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, widthProperty, firstLayoutWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, heightProperty, layoutSize, numberType);
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(firstLayoutComponent, cornerRadiusProperty, layoutSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit178, Lit179, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit180, Lit181, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit184, Lit181, Lit33);
   }
 
   // Horizontal_Arrangement2_copy: Set-1's title bar.
@@ -2893,19 +2396,19 @@ public class Screen7 extends Form implements Runnable {
     // Each write names the target type (number, text or boolean), and the runtime coerces the
     // value to that type before setting it. The type symbol must match the kind of value
     // passed.
-    runtime.setAndCoerceProperty$Ex(titleArea, leftProperty, leftValue, typeNumber);
-    // All four areas take the same leftValue and topValue, so changing either constant moves
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit188, Lit90, Lit33);
+    // All four areas take the same Lit90 and Lit77, so changing either constant moves
     // every area together.
-    runtime.setAndCoerceProperty$Ex(titleArea, topProperty, topValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(titleArea, widthProperty, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(titleArea, heightProperty, heightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit178, Lit190, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit180, Lit191, Lit33);
     // Margins and padding are passed as one comma-separated string of four parts and coerced
     // as text, not as a number. Keep four parts in every copy.
-    runtime.setAndCoerceProperty$Ex(titleArea, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(titleArea, paddingProperty, "0,0,0,0", typeText);
-    // This is the same defaultValue constant that the labels use for their height. Changing it
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit183, "0,0,0,0", Lit37);
+    // This is the same Lit181 constant that the labels use for their height. Changing it
     // affects both uses.
-    return runtime.setAndCoerceProperty$Ex(titleArea, defaultProperty, defaultValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit184, Lit181, Lit33);
   }
 
   /**
@@ -2913,80 +2416,80 @@ public class Screen7 extends Form implements Runnable {
    * settings are coerced as numbers.
    */
   static Object initFirstArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, alignHorizontalProperty, horizontalAlignment, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, alignVerticalProperty, verticalAlignment, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, arrangementColorProperty, arrangementHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, backgroundColorProperty, arrangementBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, arrangementWidthProperty, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit178, Lit190, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit180, Lit191, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit184, Lit181, Lit33);
   }
 
   // Label1_copy3: Set-1's title.
   static Object configureTitleText() throws Throwable {
     // The font is named by file name. The same name appears in all eight text methods, so
     // renaming the font file means changing each of them.
-    runtime.setAndCoerceProperty$Ex(titleText, fontProperty, "Kalam-Regular.ttf", typeText);
-    runtime.setAndCoerceProperty$Ex(titleText, boldProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(titleText, italicProperty, Boolean.TRUE, typeBoolean);
-    // Each text component has its own size constant (fontSizeValue, fontSizeValue2,
-    // fontSizeValue3), so the three can differ.
-    runtime.setAndCoerceProperty$Ex(titleText, fontSizeProperty, fontSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(titleText, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(titleText, paddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit195, "Kalam-Regular.ttf", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit196, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit197, Boolean.TRUE, Lit35);
+    // Each text component has its own size constant (Lit199, Lit217,
+    // Lit233), so the three can differ.
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit198, Lit199, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit183, "0,0,0,0", Lit37);
     // The three text components show Set-1, Set-2 and Set-3. The set number is the only part
     // of the text that differs between them.
-    runtime.setAndCoerceProperty$Ex(titleText, textProperty, "Computer Full Forms Set-1", typeText);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit200, "Computer Full Forms Set-1", Lit37);
     // Alignment is written last, after the text. This method's return value is the result of
     // that alignment write.
-    return runtime.setAndCoerceProperty$Ex(titleText, textAlignmentProperty, alignmentValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit201, Lit202, Lit33);
   }
 
   /**
    * Same writes, in the same order, as configureTitleText. Keep the two identical.
    */
   static Object configureTitleTextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleText, fontProperty, "Kalam-Regular.ttf", typeText);
-    runtime.setAndCoerceProperty$Ex(titleText, boldProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(titleText, italicProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(titleText, fontSizeProperty, fontSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(titleText, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(titleText, paddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(titleText, textProperty, "Computer Full Forms Set-1", typeText);
-    return runtime.setAndCoerceProperty$Ex(titleText, textAlignmentProperty, alignmentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit195, "Kalam-Regular.ttf", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit196, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit197, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit198, Lit199, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit200, "Computer Full Forms Set-1", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit201, Lit202, Lit33);
   }
 
   // vs1: the arrangement that holds Set-1's entries.
   static Object configureFirstBox() throws Throwable {
     // Each box has its own width constant (26, 34, 42), so boxes can be resized one at a time.
-    runtime.setAndCoerceProperty$Ex(firstBox, widthProperty, widthValue26, typeNumber);
-    runtime.setAndCoerceProperty$Ex(firstBox, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(firstBox, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(firstBox, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit178, Lit205, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit184, Lit181, Lit33);
   }
 
   /**
    * Mirrors configureFirstBox write for write.
    */
   static Object configureFirstBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstBox, widthProperty, widthValue26, typeNumber);
-    runtime.setAndCoerceProperty$Ex(firstBox, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(firstBox, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(firstBox, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit178, Lit205, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit184, Lit181, Lit33);
   }
 
   // Vertical_Scroll_Arrangement1_copy: Set-2's screen area, hidden until Initialize shows it.
   static Object configureFirstLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstLabel, widthProperty, widthValue28, typeNumber);
-    // Height reuses defaultValue rather than a label-specific constant, so it moves with the
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit178, Lit208, Lit33);
+    // Height reuses Lit181 rather than a label-specific constant, so it moves with the
     // default write on the last line.
-    runtime.setAndCoerceProperty$Ex(firstLabel, heightProperty, defaultValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(firstLabel, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(firstLabel, paddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit180, Lit181, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit183, "0,0,0,0", Lit37);
     // The label starts hidden. Anything that shows it must set visibility back to true,
     // because every configure call here turns it off again.
-    runtime.setAndCoerceProperty$Ex(firstLabel, visibleProperty, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(firstLabel, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit62, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit184, Lit181, Lit33);
   }
 
   /**
@@ -2994,40 +2497,40 @@ public class Screen7 extends Form implements Runnable {
    * shown hides it again.
    */
   static Object configureFirstLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstLabel, widthProperty, widthValue28, typeNumber);
-    runtime.setAndCoerceProperty$Ex(firstLabel, heightProperty, defaultValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(firstLabel, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(firstLabel, paddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(firstLabel, visibleProperty, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(firstLabel, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit178, Lit208, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit180, Lit181, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit62, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit184, Lit181, Lit33);
   }
 
   // Horizontal_Arrangement2_copy_copy: Set-2's title bar.
   /**
    * Takes the same position constants as the title area but its own width and height
-   * (widthValue30, heightValue30).
+   * (Lit212, Lit213).
    */
   static Object configureSubtitleArea() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subtitleArea, leftProperty, leftValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, topProperty, topValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, widthProperty, widthValue30, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, heightProperty, heightValue30, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(subtitleArea, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit178, Lit212, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit180, Lit213, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit184, Lit181, Lit33);
   }
 
   /**
    * Mirrors configureSubtitleArea write for write.
    */
   static Object configureSubtitleAreaAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subtitleArea, leftProperty, leftValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, topProperty, topValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, widthProperty, widthValue30, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, heightProperty, heightValue30, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(subtitleArea, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(subtitleArea, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit178, Lit212, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit180, Lit213, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit184, Lit181, Lit33);
   }
 
   // Label1_copy3_copy: Set-2's title.
@@ -3036,97 +2539,97 @@ public class Screen7 extends Form implements Runnable {
    * constants differ.
    */
   static Object configureSubtitleText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subtitleText, fontProperty, "Kalam-Regular.ttf", typeText);
-    runtime.setAndCoerceProperty$Ex(subtitleText, boldProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(subtitleText, italicProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(subtitleText, fontSizeProperty, fontSizeValue2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleText, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(subtitleText, paddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(subtitleText, textProperty, "Computer Full Forms Set-2", typeText);
-    return runtime.setAndCoerceProperty$Ex(subtitleText, textAlignmentProperty, alignmentValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit195, "Kalam-Regular.ttf", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit196, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit197, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit198, Lit217, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit200, "Computer Full Forms Set-2", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit201, Lit218, Lit33);
   }
 
   /**
    * Mirrors configureSubtitleText write for write.
    */
   static Object configureSubtitleTextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subtitleText, fontProperty, "Kalam-Regular.ttf", typeText);
-    runtime.setAndCoerceProperty$Ex(subtitleText, boldProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(subtitleText, italicProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(subtitleText, fontSizeProperty, fontSizeValue2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(subtitleText, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(subtitleText, paddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(subtitleText, textProperty, "Computer Full Forms Set-2", typeText);
-    return runtime.setAndCoerceProperty$Ex(subtitleText, textAlignmentProperty, alignmentValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit195, "Kalam-Regular.ttf", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit196, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit197, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit198, Lit217, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit200, "Computer Full Forms Set-2", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit201, Lit218, Lit33);
   }
 
   // vs1_copy: the arrangement that holds Set-2's entries.
   static Object configureSecondBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondBox, widthProperty, widthValue34, typeNumber);
-    runtime.setAndCoerceProperty$Ex(secondBox, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(secondBox, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(secondBox, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit178, Lit221, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit184, Lit181, Lit33);
   }
 
   /**
    * Mirrors configureSecondBox write for write.
    */
   static Object configureSecondBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondBox, widthProperty, widthValue34, typeNumber);
-    runtime.setAndCoerceProperty$Ex(secondBox, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(secondBox, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(secondBox, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit178, Lit221, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit184, Lit181, Lit33);
   }
 
   // Vertical_Scroll_Arrangement1_copy1: Set-3's screen area, hidden until Initialize shows it.
   static Object configureSecondLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondLabel, widthProperty, widthValue36, typeNumber);
-    runtime.setAndCoerceProperty$Ex(secondLabel, heightProperty, defaultValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(secondLabel, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(secondLabel, paddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit178, Lit224, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit180, Lit181, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit183, "0,0,0,0", Lit37);
     // Hidden on every configure call, like the first and third labels.
-    runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(secondLabel, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit184, Lit181, Lit33);
   }
 
   /**
    * Mirrors configureSecondLabel, including hiding the label.
    */
   static Object configureSecondLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondLabel, widthProperty, widthValue36, typeNumber);
-    runtime.setAndCoerceProperty$Ex(secondLabel, heightProperty, defaultValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(secondLabel, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(secondLabel, paddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(secondLabel, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit178, Lit224, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit180, Lit181, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit184, Lit181, Lit33);
   }
 
   // Horizontal_Arrangement2_copy_copy1: Set-3's title bar.
   /**
-   * Same position constants as the other areas, with size taken from widthValue38 and
-   * heightValue38.
+   * Same position constants as the other areas, with size taken from Lit228 and
+   * Lit229.
    */
   static Object configureFooterArea() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerArea, leftProperty, leftValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerArea, topProperty, topValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerArea, widthProperty, widthValue38, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerArea, heightProperty, heightValue38, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerArea, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(footerArea, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(footerArea, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit178, Lit228, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit180, Lit229, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit184, Lit181, Lit33);
   }
 
   /**
    * Mirrors configureFooterArea write for write.
    */
   static Object configureFooterAreaAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerArea, leftProperty, leftValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerArea, topProperty, topValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerArea, widthProperty, widthValue38, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerArea, heightProperty, heightValue38, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerArea, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(footerArea, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(footerArea, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit178, Lit228, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit180, Lit229, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit184, Lit181, Lit33);
   }
 
   // Label1_copy3_copy1: Set-3's title.
@@ -3135,69 +2638,69 @@ public class Screen7 extends Form implements Runnable {
    * components.
    */
   static Object configureFooterText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerText, fontProperty, "Kalam-Regular.ttf", typeText);
-    runtime.setAndCoerceProperty$Ex(footerText, boldProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(footerText, italicProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(footerText, fontSizeProperty, fontSizeValue3, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerText, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(footerText, paddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(footerText, textProperty, "Computer Full Forms Set-3", typeText);
-    return runtime.setAndCoerceProperty$Ex(footerText, textAlignmentProperty, alignmentValue3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit195, "Kalam-Regular.ttf", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit196, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit197, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit198, Lit233, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit200, "Computer Full Forms Set-3", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit201, Lit234, Lit33);
   }
 
   /**
    * Mirrors configureFooterText write for write.
    */
   static Object configureFooterTextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerText, fontProperty, "Kalam-Regular.ttf", typeText);
-    runtime.setAndCoerceProperty$Ex(footerText, boldProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(footerText, italicProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(footerText, fontSizeProperty, fontSizeValue3, typeNumber);
-    runtime.setAndCoerceProperty$Ex(footerText, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(footerText, paddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(footerText, textProperty, "Computer Full Forms Set-3", typeText);
-    return runtime.setAndCoerceProperty$Ex(footerText, textAlignmentProperty, alignmentValue3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit195, "Kalam-Regular.ttf", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit196, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit197, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit198, Lit233, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit200, "Computer Full Forms Set-3", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit201, Lit234, Lit33);
   }
 
   // vs1_copy1: the arrangement that holds Set-3's entries.
   static Object configureThirdBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdBox, widthProperty, widthValue42, typeNumber);
-    runtime.setAndCoerceProperty$Ex(thirdBox, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(thirdBox, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(thirdBox, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit178, Lit237, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit184, Lit181, Lit33);
   }
 
   /**
    * Mirrors configureThirdBox write for write.
    */
   static Object configureThirdBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdBox, widthProperty, widthValue42, typeNumber);
-    runtime.setAndCoerceProperty$Ex(thirdBox, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(thirdBox, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(thirdBox, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit178, Lit237, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit184, Lit181, Lit33);
   }
 
   // Vertical_Scroll_Arrangement1_copy2: Set-4's screen area, hidden until Initialize shows it.
   static Object configureThirdLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdLabel, widthProperty, widthValue44, typeNumber);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, heightProperty, defaultValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, paddingProperty, "0,0,0,0", typeText);
-    // The label starts hidden. Its height follows defaultValue like the other labels.
-    runtime.setAndCoerceProperty$Ex(thirdLabel, visibleProperty, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(thirdLabel, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit178, Lit240, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit180, Lit181, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit183, "0,0,0,0", Lit37);
+    // The label starts hidden. Its height follows Lit181 like the other labels.
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit184, Lit181, Lit33);
   }
 
   /**
    * Mirrors configureThirdLabel, including hiding the label.
    */
   static Object configureThirdLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdLabel, widthProperty, widthValue44, typeNumber);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, heightProperty, defaultValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, paddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, visibleProperty, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(thirdLabel, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit178, Lit240, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit180, Lit181, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit184, Lit181, Lit33);
   }
 
   // Horizontal_Arrangement2_copy_copy2: Set-4's title bar.
@@ -3205,92 +2708,92 @@ public class Screen7 extends Form implements Runnable {
    * Its twin is setUpSecondLayout, which makes the same settings.
    */
   static Object configureBodyArea() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bodyArea, leftProperty, leftValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bodyArea, topProperty, topValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bodyArea, widthProperty, widthValue46, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bodyArea, heightProperty, heightValue46, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bodyArea, marginsProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(bodyArea, paddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(bodyArea, defaultProperty, defaultValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit178, Lit244, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit180, Lit245, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit184, Lit181, Lit33);
   }
 
   /**
-   * The alignment and border width reuse secondaryTextSize and borderWidth from the item builders.
+   * The alignment and border width reuse Lit90 and Lit77 from the item builders.
    * Changing those constants also restyles this layout.
    */
   static Object setUpSecondLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondLayoutComponent, alignHorizontalProperty, secondaryTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(secondLayoutComponent, borderWidthProperty, borderWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(secondLayoutComponent, widthProperty, secondLayoutWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(secondLayoutComponent, heightProperty, secondLayoutHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(secondLayoutComponent, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondLayoutComponent, marginProperty, "0,0,0,0", textType);
-    // layoutSize is shared with the first layout's height and corner radius.
-    return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, cornerRadiusProperty, layoutSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit178, Lit244, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit180, Lit245, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit182, "0,0,0,0", Lit37);
+    // Lit181 is shared with the first layout's height and corner radius.
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit184, Lit181, Lit33);
   }
 
   // Label1_copy3_copy2: Set-4's title.
   static Object initTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeProperty, titleFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Computer Full Forms Set-4", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, titleTextAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit195, "Kalam-Regular.ttf", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit196, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit197, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit198, Lit249, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit200, "Computer Full Forms Set-4", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit201, Lit250, Lit33);
   }
 
   /**
    * Applies exactly the same properties as initTitleLabel.
    */
   static Object initTitleLabelAlternate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceProperty, "Kalam-Regular.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeProperty, titleFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Computer Full Forms Set-4", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, titleTextAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit195, "Kalam-Regular.ttf", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit196, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit197, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit198, Lit249, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit183, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit200, "Computer Full Forms Set-4", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit201, Lit250, Lit33);
   }
 
   // vs1_copy2: the arrangement that holds Set-4's entries.
   static Object initLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutSymbol, arrangementColorProperty, layoutHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(layoutSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(layoutSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(layoutSymbol, arrangementWidthProperty, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit178, Lit253, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit184, Lit181, Lit33);
   }
 
   /**
    * Applies exactly the same properties as initLayout.
    */
   static Object initLayoutAlternate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutSymbol, arrangementColorProperty, layoutHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(layoutSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(layoutSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(layoutSymbol, arrangementWidthProperty, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit178, Lit253, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit184, Lit181, Lit33);
   }
 
   // Horizontal_Arrangement2: the bar that holds the banner.
   static Object initSecondArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, alignHorizontalProperty, horizontalAlignment, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, alignVerticalProperty, verticalAlignment, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, arrangementWidthProperty, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit184, Lit181, Lit33);
   }
 
   /**
    * Applies exactly the same properties as initSecondArrangement.
    */
   static Object initSecondArrangementAlternate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, alignHorizontalProperty, horizontalAlignment, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, alignVerticalProperty, verticalAlignment, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, arrangementWidthProperty, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit188, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit189, Lit77, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit184, Lit181, Lit33);
   }
 
   // Admob_Banner1.
@@ -3298,18 +2801,18 @@ public class Screen7 extends Form implements Runnable {
    * The banner stays hidden until Admob_Banner1$AdLoaded makes it visible.
    */
   static Object initBanner() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bannerSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(bannerSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(bannerSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit62, Boolean.FALSE, Lit35);
   }
 
   /**
    * Applies exactly the same properties as initBanner.
    */
   static Object initBannerAlternate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bannerSymbol, marginsProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(bannerSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(bannerSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit182, "0,0,0,0", Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit183, "0,0,0,0", Lit37);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit62, Boolean.FALSE, Lit35);
   }
 
   /**
@@ -3318,7 +2821,7 @@ public class Screen7 extends Form implements Runnable {
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     // This form must be made current before the property is set by its symbol.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(bannerSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit62, Boolean.TRUE, Lit35);
   }
 
   /**
@@ -3407,7 +2910,7 @@ public class Screen7 extends Form implements Runnable {
     try {
       // The message is obtained by calling the exception's message method by name, so any
       // exception object works here, not just YailRuntimeError.
-      Object messageResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageMethodSymbol));
+      Object messageResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       if (messageResult == null) {
         message = null;
       } else {
@@ -3525,7 +3028,7 @@ public class Screen7 extends Form implements Runnable {
       Screen7 = this;
       // The form binds itself before components are created, so components whose container
       // symbol names the form can find it.
-      addToFormEnvironment(formNameSymbol, this);
+      addToFormEnvironment(Lit0, this);
       Pair arg0;
       // Each entry is a (component . event) pair. Registration has no ordering requirement,
       // so this list is not reversed.
@@ -3551,7 +3054,7 @@ public class Screen7 extends Form implements Runnable {
         // container therefore gets created before the children placed in it.
         Object componentsToCreate$Mnloop = lists.reverse(this.components$Mnto$Mncreate);
         // Prepended after the rest, so after the reverse this variable is evaluated last.
-        addToGlobalVars(globalVariableSymbol, globalVariableInitializer);
+        addToGlobalVars(Lit2, globalVariableInitializer);
         Pair arg04;
         // Thunks deferred until after creation are forced first, in the order they were
         // added.
@@ -3705,26 +3208,26 @@ public class Screen7 extends Form implements Runnable {
     // The frame calls back into this instance, so $main must be set before any method built
     // below can be invoked.
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit273, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit274, 4097);
     // 8194 = 0x2002 means exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit275, 8194);
     // 8193 allows one or two arguments. The single-argument Java overload below supplies
     // Boolean.FALSE for the optional one.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit276, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit277, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit278, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit279, 8194);
     // 16388 = 0x4004 means exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit280, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit281, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit282, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit283, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit284, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit285, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit286, 8194);
     // An arity of 0 means the method takes no arguments. The id, not the name, selects the
     // body the frame runs, so every id must stay unique.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
@@ -3748,8 +3251,8 @@ public class Screen7 extends Form implements Runnable {
     forEachList2 = new ModuleMethod(frame, 34, null, 4097);
     forEachList3 = new ModuleMethod(frame, 35, null, 4097);
     forEachList4 = new ModuleMethod(frame, 36, null, 4097);
-    this.Screen7$Initialize = new ModuleMethod(frame, 37, initializeSymbol, 0);
-    this.Screen7$BackPressed = new ModuleMethod(frame, 38, backPressedSymbol, 0);
+    this.Screen7$Initialize = new ModuleMethod(frame, 37, Lit172, 0);
+    this.Screen7$BackPressed = new ModuleMethod(frame, 38, Lit175, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
@@ -3786,9 +3289,9 @@ public class Screen7 extends Form implements Runnable {
     lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 75, adLoadedSymbol, 0);
-    Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 76, adDisplayedSymbol, 0);
-    Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 77, adFailedToDisplaySymbol, 4097);
+    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 75, Lit260, 0);
+    Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 76, Lit266, 0);
+    Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 77, Lit268, 4097);
   }
 
   static Object returnNull() {
