@@ -40,29 +40,29 @@ public class Screen7$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Screen7.abbreviationsHtm();
+        return Screen7.abbreviations3List();
       case 21:
-        return Screen7.emptyList();
+        return Screen7.items1List();
       case 22:
-        return Screen7.fullFormsMimo();
+        return Screen7.fullForms4List();
       case 23:
-        return Screen7.fullFormsHtm();
+        return Screen7.fullForms3List();
       case 24:
-        return Screen7.abbreviationsTcp();
+        return Screen7.abbreviations1List();
       case 25:
-        return Screen7.fullFormsAscii();
+        return Screen7.fullForms2List();
       case 26:
-        return Screen7.emptyListAlt();
+        return Screen7.items3List();
       case 27:
-        return Screen7.asciiList();
+        return Screen7.abbreviations2List();
       case 28:
-        return Screen7.emptyAsciiList();
+        return Screen7.items2List();
       case 29:
-        return Screen7.fullFormList();
+        return Screen7.fullForms1List();
       case 30:
-        return Screen7.emptyFullFormList();
+        return Screen7.items4List();
       case 31:
-        return Screen7.extensionList();
+        return Screen7.abbreviations4List();
       case 32:
         return Screen7.setScreenProperties();
       case 37:
@@ -70,77 +70,77 @@ public class Screen7$frame extends ModuleBody {
       case 38:
         return this.$main.Screen7$BackPressed();
       case 39:
-        return Screen7.setUpFirstLayout();
+        return Screen7.set1AreaProperties();
       case 40:
-        return Screen7.setUpFirstLayoutOnCreate();
+        return Screen7.set1AreaPropertiesQueued();
       case 41:
-        return Screen7.configureTitleArea();
+        return Screen7.set1TitleBarProperties();
       case 42:
-        return Screen7.initFirstArrangement();
+        return Screen7.set1TitleBarPropertiesQueued();
       case 43:
-        return Screen7.configureTitleText();
+        return Screen7.set1TitleProperties();
       case 44:
-        return Screen7.configureTitleTextAgain();
+        return Screen7.set1TitlePropertiesQueued();
       case 45:
-        return Screen7.configureFirstBox();
+        return Screen7.set1EntriesProperties();
       case 46:
-        return Screen7.configureFirstBoxAgain();
+        return Screen7.set1EntriesPropertiesQueued();
       case 47:
-        return Screen7.configureFirstLabel();
+        return Screen7.set2AreaProperties();
       case 48:
-        return Screen7.configureFirstLabelAgain();
+        return Screen7.set2AreaPropertiesQueued();
       case 49:
-        return Screen7.configureSubtitleArea();
+        return Screen7.set2TitleBarProperties();
       case 50:
-        return Screen7.configureSubtitleAreaAgain();
+        return Screen7.set2TitleBarPropertiesQueued();
       case 51:
-        return Screen7.configureSubtitleText();
+        return Screen7.set2TitleProperties();
       case 52:
-        return Screen7.configureSubtitleTextAgain();
+        return Screen7.set2TitlePropertiesQueued();
       case 53:
-        return Screen7.configureSecondBox();
+        return Screen7.set2EntriesProperties();
       case 54:
-        return Screen7.configureSecondBoxAgain();
+        return Screen7.set2EntriesPropertiesQueued();
       case 55:
-        return Screen7.configureSecondLabel();
+        return Screen7.set3AreaProperties();
       case 56:
-        return Screen7.configureSecondLabelAgain();
+        return Screen7.set3AreaPropertiesQueued();
       case 57:
-        return Screen7.configureFooterArea();
+        return Screen7.set3TitleBarProperties();
       case 58:
-        return Screen7.configureFooterAreaAgain();
+        return Screen7.set3TitleBarPropertiesQueued();
       case 59:
-        return Screen7.configureFooterText();
+        return Screen7.set3TitleProperties();
       case 60:
-        return Screen7.configureFooterTextAgain();
+        return Screen7.set3TitlePropertiesQueued();
       case 61:
-        return Screen7.configureThirdBox();
+        return Screen7.set3EntriesProperties();
       case 62:
-        return Screen7.configureThirdBoxAgain();
+        return Screen7.set3EntriesPropertiesQueued();
       case 63:
-        return Screen7.configureThirdLabel();
+        return Screen7.set4AreaProperties();
       case 64:
-        return Screen7.configureThirdLabelAgain();
+        return Screen7.set4AreaPropertiesQueued();
       case 65:
-        return Screen7.configureBodyArea();
+        return Screen7.set4TitleBarProperties();
       case 66:
-        return Screen7.setUpSecondLayout();
+        return Screen7.set4TitleBarPropertiesQueued();
       case 67:
-        return Screen7.initTitleLabel();
+        return Screen7.set4TitleProperties();
       case 68:
-        return Screen7.initTitleLabelAlternate();
+        return Screen7.set4TitlePropertiesQueued();
       case 69:
-        return Screen7.initLayout();
+        return Screen7.set4EntriesProperties();
       case 70:
-        return Screen7.initLayoutAlternate();
+        return Screen7.set4EntriesPropertiesQueued();
       case 71:
-        return Screen7.initSecondArrangement();
+        return Screen7.bannerBarProperties();
       case 72:
-        return Screen7.initSecondArrangementAlternate();
+        return Screen7.bannerBarPropertiesQueued();
       case 73:
-        return Screen7.initBanner();
+        return Screen7.bannerProperties();
       case 74:
-        return Screen7.initBannerAlternate();
+        return Screen7.bannerPropertiesQueued();
       case 75:
         return this.$main.Admob_Banner1$AdLoaded();
       case 76:
@@ -206,9 +206,9 @@ public class Screen7$frame extends ModuleBody {
       case 34:
         return Screen7.lambda17(arg1);
       case 35:
-        return Screen7.addFirstItem(arg1);
+        return Screen7.addSet3Item(arg1);
       case 36:
-        return Screen7.addSecondItem(arg1);
+        return Screen7.addSet4Item(arg1);
       case 77:
         return this.$main.Admob_Interstitial1$AdFailedToDisplay(arg1);
       default:

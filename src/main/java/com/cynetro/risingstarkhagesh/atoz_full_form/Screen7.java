@@ -172,8 +172,8 @@ public class Screen7 extends Form implements Runnable {
   static final PairWithPosition Lit119;
   /**
    * Lit5, Lit9, Lit12, Lit15 and Lit18 are each passed as the third argument of callYailPrimitive
-   * by exactly one builder: Lit5 by abbreviationsHtm, Lit9 by fullFormsMimo, Lit12 by fullFormsHtm,
-   * Lit15 by abbreviationsTcp and Lit18 by fullFormsAscii.
+   * by exactly one builder: Lit5 by abbreviations3List, Lit9 by fullForms4List, Lit12 by fullForms3List,
+   * Lit15 by abbreviations1List and Lit18 by fullForms2List.
    */
   static final PairWithPosition Lit12;
   static final PairWithPosition Lit120;
@@ -520,10 +520,10 @@ public class Screen7 extends Form implements Runnable {
   // The null-value thunk that $define queues as a global, and the one-argument loop bodies that
   // Initialize runs over Set-1 to Set-4.
   static ModuleMethod globalVariableInitializer = null;
-  static ModuleMethod forEachList1;
-  static ModuleMethod forEachList2;
-  static ModuleMethod forEachList3;
-  static ModuleMethod forEachList4;
+  static ModuleMethod addSet1Item;
+  static ModuleMethod addSet2Item;
+  static ModuleMethod addSet3Item;
+  static ModuleMethod addSet4Item;
 
   /**
    * These environment fields are not final and may be replaced after construction. Code that kept
@@ -1525,7 +1525,7 @@ public class Screen7 extends Form implements Runnable {
    * throw Throwable, so each builder passes that on.
    */
 
-  static Object abbreviationsHtm() throws Throwable {
+  static Object abbreviations3List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     // This head pair must stay referenced. The chain calls below only hand back tails, so this
     // is the only handle on the full list.
@@ -1534,7 +1534,7 @@ public class Screen7 extends Form implements Runnable {
     // links one. Each nested call therefore extends the tail left by the call inside it. The
     // outermost result is dropped because pair still heads the whole chain, and items keep
     // argument order from the innermost call outward. This gives 1 + 24×4 + 3 = 100 labels,
-    // from "HTM :" to "MIDI :". Position i lines up with position i of fullFormsHtm, which
+    // from "HTM :" to "MIDI :". Position i lines up with position i of fullForms3List, which
     // also has 100 items. Adding, removing or reordering in one list without the other shifts
     // every later pairing.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1553,9 +1553,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Returns a YAIL list with no items. emptyListAlt builds the same value by the same call.
+   * Returns a YAIL list with no items. items3List builds the same value by the same call.
    */
-  static Object emptyList() throws Throwable {
+  static Object items1List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     LList lList = LList.Empty;
     // The same empty LList serves as both the argument list and the argument-type list. No
@@ -1563,7 +1563,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(moduleMethod, lList, lList, "make a list");
   }
 
-  static Object fullFormsMimo() throws Throwable {
+  static Object fullForms4List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Multiple-Input Multiple Output");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1613,10 +1613,10 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(moduleMethod, pair, Lit9, "make a list");
   }
 
-  static Object fullFormsHtm() throws Throwable {
+  static Object fullForms3List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Hierarchical Temporal Memory");
-    // Same layout as abbreviationsHtm: 1 + 24×4 + 3 = 100 texts, from "Hierarchical Temporal
+    // Same layout as abbreviations3List: 1 + 24×4 + 3 = 100 texts, from "Hierarchical Temporal
     // Memory" to "Musical Instrument Digital Interface". The two "DSL :" labels pair with two
     // different texts here ("Digital Subscriber Line" and the Domain–Specific one). Dropping
     // either label as a duplicate would misalign everything after it.
@@ -1657,7 +1657,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(moduleMethod, pair, Lit12, "make a list");
   }
 
-  static Object abbreviationsTcp() throws Throwable {
+  static Object abbreviations1List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("TCP :");
     // 1 + 24×4 + 3 = 100 labels, from "TCP :" to "PC :". "IOS :" and "iOS :" are separate
@@ -1677,7 +1677,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(moduleMethod, pair, Lit15, "make a list");
   }
 
-  static Object fullFormsAscii() throws Throwable {
+  static Object fullForms2List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("American Standard Code for Information Interchange");
     // 1 + 24×4 + 3 = 100 texts, from "American Standard Code for Information Interchange" to
@@ -1721,15 +1721,15 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same call as emptyList, so it also yields a YAIL list with no items.
+   * Same call as items1List, so it also yields a YAIL list with no items.
    */
-  static Object emptyListAlt() throws Throwable {
+  static Object items3List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     LList lList = LList.Empty;
     return runtime.callYailPrimitive(moduleMethod, lList, lList, "make a list");
   }
 
-  static Object asciiList() throws Throwable {
+  static Object abbreviations2List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair make = LList.list1("ASCII :");
     // LList.chain1 and chain4 append to the tail and return the new tail, so the nesting adds
@@ -1754,15 +1754,15 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Builds a new empty list on each call, so callers never share one list object.
    */
-  static Object emptyAsciiList() throws Throwable {
+  static Object items2List() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * Same tail-chaining scheme as asciiList. The head plus 24 groups of four plus three single
-   * items gives 1 + 96 + 3 = 100 entries, the same count as asciiList.
+   * Same tail-chaining scheme as abbreviations2List. The head plus 24 groups of four plus three single
+   * items gives 1 + 96 + 3 = 100 entries, the same count as abbreviations2List.
    */
-  static Object fullFormList() throws Throwable {
+  static Object fullForms1List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair make = LList.list1("Transmission Control Protocol");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(make,
@@ -1802,13 +1802,13 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Builds a new empty list on each call, like emptyAsciiList.
+   * Builds a new empty list on each call, like items2List.
    */
-  static Object emptyFullFormList() throws Throwable {
+  static Object items4List() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object extensionList() throws Throwable {
+  static Object abbreviations4List() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair make = LList.list1("MIMO :");
     // Head "MIMO :" plus 33 groups of four plus two single items gives 1 + 132 + 2 = 135
@@ -1854,7 +1854,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /*
-   * Loop bodies of Set-1 to Set-4 (forEachList1 to forEachList4, here and below), which
+   * Loop bodies of Set-1 to Set-4 (addSet1Item to addSet4Item, here and below), which
    * Initialize runs for each index of the chosen set.
    *
    * Screen form whose two handlers below read and grow global lists kept in the form environment
@@ -2078,7 +2078,7 @@ public class Screen7 extends Form implements Runnable {
 
   // Builds one item for the given index from the source and detail lists, adds it to the
   // result list and, once the result list is as long as the source list, hands it on.
-  static Object addFirstItem(Object itemIndex) throws Throwable {
+  static Object addSet3Item(Object itemIndex) throws Throwable {
     // The argument lists below are grown in place, so every chain step has to run before the call
     // that consumes its list.
     ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -2191,14 +2191,14 @@ public class Screen7 extends Form implements Runnable {
         : Values.empty;
   }
 
-  // Same as addFirstItem, for the second set of lists.
-  static Object addSecondItem(Object itemIndex) throws Throwable {
+  // Same as addSet3Item, for the lists of Set-4.
+  static Object addSet4Item(Object itemIndex) throws Throwable {
     ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol createComponent = Lit63;
     SimpleSymbol createMethod = Lit65;
-    // The same unbound-index rule and argument layout apply as in addFirstItem, using the second
-    // set of lists and positions.
+    // The same unbound-index rule and argument layout apply as in addSet3Item, using Set-4's
+    // lists and positions.
     boolean unbound = itemIndex instanceof Package;
     Pair createArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2231,7 +2231,7 @@ public class Screen7 extends Form implements Runnable {
     IntNum primaryPaddingFirst = Lit71;
     IntNum primaryPaddingRest = Lit67;
     // The pieces are held in locals here, but they go into primaryTextArgs in the same order as in
-    // addFirstItem.
+    // addSet3Item.
     Object primaryPadding = runtime.callYailPrimitive(primaryPaddingListMethod, LList.list4(primaryPaddingFirst, primaryPaddingRest, primaryPaddingRest, primaryPaddingRest), Lit154, "make a list");
     Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     Object font = runtime.get$Mnproperty.apply2(Lit63, Lit81);
@@ -2310,31 +2310,31 @@ public class Screen7 extends Form implements Runnable {
       // The target global is replaced by a fresh empty list before the loop runs, so a
       // second pass starts empty instead of keeping earlier contents.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      // Runs forEachList1 over the range from Lit78 to the length of the source list,
+      // Runs addSet1Item over the range from Lit78 to the length of the source list,
       // stepping by Lit78. The length is read once, when the call is made. If the source
       // global is undefined, the lookup yields the runtime's null value instead of failing.
-      return runtime.yailForRange(forEachList1, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "length of list"), Lit78);
+      return runtime.yailForRange(addSet1Item, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "length of list"), Lit78);
     }
     // Same steps as the "1" branch, using the second component and list pair.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), Lit106, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit107, Lit62, Boolean.TRUE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit35);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      return runtime.yailForRange(forEachList2, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit127, "length of list"), Lit78);
+      return runtime.yailForRange(addSet2Item, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit127, "length of list"), Lit78);
     }
     // Same steps as the "1" branch, using the third component and list pair.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "3"), Lit128, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Boolean.TRUE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit35);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      return runtime.yailForRange(forEachList3, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "length of list"), Lit78);
+      return runtime.yailForRange(addSet3Item, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "length of list"), Lit78);
     }
     // Same steps as the "1" branch, using the fourth component and list pair.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "4"), Lit150, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Boolean.TRUE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit35);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      return runtime.yailForRange(forEachList4, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit171, "length of list"), Lit78);
+      return runtime.yailForRange(addSet4Item, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit171, "length of list"), Lit78);
     }
     // Reached when the start value matches none of "1" to "4", for example on a plain launch
     // with no start value. In that case no list component is shown, Lit63 stays
@@ -2367,7 +2367,7 @@ public class Screen7 extends Form implements Runnable {
    * The first layout is left hidden and is given zero padding and margin. Padding and margin are
    * passed as text, with four comma-separated values.
    */
-  static Object setUpFirstLayout() throws Throwable {
+  static Object set1AreaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit178, Lit179, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit183, "0,0,0,0", Lit37);
@@ -2379,10 +2379,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * This sets exactly the same properties as setUpFirstLayout. Keep the two in step so the layout
+   * This sets exactly the same properties as set1AreaProperties. Keep the two in step so the layout
    * looks the same whichever path sets it up.
    */
-  static Object setUpFirstLayoutOnCreate() throws Throwable {
+  static Object set1AreaPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit178, Lit179, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit183, "0,0,0,0", Lit37);
@@ -2392,7 +2392,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Horizontal_Arrangement2_copy: Set-1's title bar.
-  static Object configureTitleArea() throws Throwable {
+  static Object set1TitleBarProperties() throws Throwable {
     // Each write names the target type (number, text or boolean), and the runtime coerces the
     // value to that type before setting it. The type symbol must match the kind of value
     // passed.
@@ -2415,7 +2415,7 @@ public class Screen7 extends Form implements Runnable {
    * Margins and padding are given as four comma-separated numbers, coerced as text. The numeric
    * settings are coerced as numbers.
    */
-  static Object initFirstArrangement() throws Throwable {
+  static Object set1TitleBarPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit178, Lit190, Lit33);
@@ -2426,7 +2426,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Label1_copy3: Set-1's title.
-  static Object configureTitleText() throws Throwable {
+  static Object set1TitleProperties() throws Throwable {
     // The font is named by file name. The same name appears in all eight text methods, so
     // renaming the font file means changing each of them.
     runtime.setAndCoerceProperty$Ex(Lit194, Lit195, "Kalam-Regular.ttf", Lit37);
@@ -2446,9 +2446,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same writes, in the same order, as configureTitleText. Keep the two identical.
+   * Same writes, in the same order, as set1TitleProperties. Keep the two identical.
    */
-  static Object configureTitleTextAgain() throws Throwable {
+  static Object set1TitlePropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit195, "Kalam-Regular.ttf", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit196, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit197, Boolean.TRUE, Lit35);
@@ -2460,7 +2460,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // vs1: the arrangement that holds Set-1's entries.
-  static Object configureFirstBox() throws Throwable {
+  static Object set1EntriesProperties() throws Throwable {
     // Each box has its own width constant (26, 34, 42), so boxes can be resized one at a time.
     runtime.setAndCoerceProperty$Ex(Lit102, Lit178, Lit205, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit182, "0,0,0,0", Lit37);
@@ -2469,9 +2469,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureFirstBox write for write.
+   * Mirrors set1EntriesProperties write for write.
    */
-  static Object configureFirstBoxAgain() throws Throwable {
+  static Object set1EntriesPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit178, Lit205, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit183, "0,0,0,0", Lit37);
@@ -2479,7 +2479,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Vertical_Scroll_Arrangement1_copy: Set-2's screen area, hidden until Initialize shows it.
-  static Object configureFirstLabel() throws Throwable {
+  static Object set2AreaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit178, Lit208, Lit33);
     // Height reuses Lit181 rather than a label-specific constant, so it moves with the
     // default write on the last line.
@@ -2493,10 +2493,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureFirstLabel, including hiding the label. Running it after the label has been
+   * Mirrors set2AreaProperties, including hiding the area. Running it after the area has been
    * shown hides it again.
    */
-  static Object configureFirstLabelAgain() throws Throwable {
+  static Object set2AreaPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit178, Lit208, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit182, "0,0,0,0", Lit37);
@@ -2510,7 +2510,7 @@ public class Screen7 extends Form implements Runnable {
    * Takes the same position constants as the title area but its own width and height
    * (Lit212, Lit213).
    */
-  static Object configureSubtitleArea() throws Throwable {
+  static Object set2TitleBarProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit178, Lit212, Lit33);
@@ -2521,9 +2521,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureSubtitleArea write for write.
+   * Mirrors set2TitleBarProperties write for write.
    */
-  static Object configureSubtitleAreaAgain() throws Throwable {
+  static Object set2TitleBarPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit178, Lit212, Lit33);
@@ -2538,7 +2538,7 @@ public class Screen7 extends Form implements Runnable {
    * Same font, bold and italic settings as the title text. Only the size, text and alignment
    * constants differ.
    */
-  static Object configureSubtitleText() throws Throwable {
+  static Object set2TitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit216, Lit195, "Kalam-Regular.ttf", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit216, Lit196, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit216, Lit197, Boolean.TRUE, Lit35);
@@ -2550,9 +2550,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureSubtitleText write for write.
+   * Mirrors set2TitleProperties write for write.
    */
-  static Object configureSubtitleTextAgain() throws Throwable {
+  static Object set2TitlePropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit216, Lit195, "Kalam-Regular.ttf", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit216, Lit196, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit216, Lit197, Boolean.TRUE, Lit35);
@@ -2564,7 +2564,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // vs1_copy: the arrangement that holds Set-2's entries.
-  static Object configureSecondBox() throws Throwable {
+  static Object set2EntriesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit178, Lit221, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit183, "0,0,0,0", Lit37);
@@ -2572,9 +2572,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureSecondBox write for write.
+   * Mirrors set2EntriesProperties write for write.
    */
-  static Object configureSecondBoxAgain() throws Throwable {
+  static Object set2EntriesPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit178, Lit221, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit183, "0,0,0,0", Lit37);
@@ -2582,7 +2582,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Vertical_Scroll_Arrangement1_copy1: Set-3's screen area, hidden until Initialize shows it.
-  static Object configureSecondLabel() throws Throwable {
+  static Object set3AreaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit178, Lit224, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit182, "0,0,0,0", Lit37);
@@ -2593,9 +2593,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureSecondLabel, including hiding the label.
+   * Mirrors set3AreaProperties, including hiding the area.
    */
-  static Object configureSecondLabelAgain() throws Throwable {
+  static Object set3AreaPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit178, Lit224, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit182, "0,0,0,0", Lit37);
@@ -2609,7 +2609,7 @@ public class Screen7 extends Form implements Runnable {
    * Same position constants as the other areas, with size taken from Lit228 and
    * Lit229.
    */
-  static Object configureFooterArea() throws Throwable {
+  static Object set3TitleBarProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit178, Lit228, Lit33);
@@ -2620,9 +2620,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureFooterArea write for write.
+   * Mirrors set3TitleBarProperties write for write.
    */
-  static Object configureFooterAreaAgain() throws Throwable {
+  static Object set3TitleBarPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit178, Lit228, Lit33);
@@ -2637,7 +2637,7 @@ public class Screen7 extends Form implements Runnable {
    * Uses the third size and alignment constants. The font and style match the other two text
    * components.
    */
-  static Object configureFooterText() throws Throwable {
+  static Object set3TitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit232, Lit195, "Kalam-Regular.ttf", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit196, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit197, Boolean.TRUE, Lit35);
@@ -2649,9 +2649,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureFooterText write for write.
+   * Mirrors set3TitleProperties write for write.
    */
-  static Object configureFooterTextAgain() throws Throwable {
+  static Object set3TitlePropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit232, Lit195, "Kalam-Regular.ttf", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit196, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit197, Boolean.TRUE, Lit35);
@@ -2663,7 +2663,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // vs1_copy1: the arrangement that holds Set-3's entries.
-  static Object configureThirdBox() throws Throwable {
+  static Object set3EntriesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit178, Lit237, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit183, "0,0,0,0", Lit37);
@@ -2671,9 +2671,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureThirdBox write for write.
+   * Mirrors set3EntriesProperties write for write.
    */
-  static Object configureThirdBoxAgain() throws Throwable {
+  static Object set3EntriesPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit178, Lit237, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit183, "0,0,0,0", Lit37);
@@ -2681,7 +2681,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Vertical_Scroll_Arrangement1_copy2: Set-4's screen area, hidden until Initialize shows it.
-  static Object configureThirdLabel() throws Throwable {
+  static Object set4AreaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit178, Lit240, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit182, "0,0,0,0", Lit37);
@@ -2692,9 +2692,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureThirdLabel, including hiding the label.
+   * Mirrors set4AreaProperties, including hiding the area.
    */
-  static Object configureThirdLabelAgain() throws Throwable {
+  static Object set4AreaPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit178, Lit240, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit182, "0,0,0,0", Lit37);
@@ -2705,9 +2705,9 @@ public class Screen7 extends Form implements Runnable {
 
   // Horizontal_Arrangement2_copy_copy2: Set-4's title bar.
   /**
-   * Its twin is setUpSecondLayout, which makes the same settings.
+   * Its twin is set4TitleBarPropertiesQueued, which makes the same settings.
    */
-  static Object configureBodyArea() throws Throwable {
+  static Object set4TitleBarProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit243, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit243, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit243, Lit178, Lit244, Lit33);
@@ -2721,7 +2721,7 @@ public class Screen7 extends Form implements Runnable {
    * The alignment and border width reuse Lit90 and Lit77 from the item builders.
    * Changing those constants also restyles this layout.
    */
-  static Object setUpSecondLayout() throws Throwable {
+  static Object set4TitleBarPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit243, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit243, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit243, Lit178, Lit244, Lit33);
@@ -2733,7 +2733,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Label1_copy3_copy2: Set-4's title.
-  static Object initTitleLabel() throws Throwable {
+  static Object set4TitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit195, "Kalam-Regular.ttf", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit196, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit197, Boolean.TRUE, Lit35);
@@ -2745,9 +2745,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same properties as initTitleLabel.
+   * Applies exactly the same properties as set4TitleProperties.
    */
-  static Object initTitleLabelAlternate() throws Throwable {
+  static Object set4TitlePropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit195, "Kalam-Regular.ttf", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit196, Boolean.TRUE, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit197, Boolean.TRUE, Lit35);
@@ -2759,7 +2759,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // vs1_copy2: the arrangement that holds Set-4's entries.
-  static Object initLayout() throws Throwable {
+  static Object set4EntriesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit178, Lit253, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit183, "0,0,0,0", Lit37);
@@ -2767,9 +2767,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same properties as initLayout.
+   * Applies exactly the same properties as set4EntriesProperties.
    */
-  static Object initLayoutAlternate() throws Throwable {
+  static Object set4EntriesPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit178, Lit253, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit183, "0,0,0,0", Lit37);
@@ -2777,7 +2777,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Horizontal_Arrangement2: the bar that holds the banner.
-  static Object initSecondArrangement() throws Throwable {
+  static Object bannerBarProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit256, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit256, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit256, Lit182, "0,0,0,0", Lit37);
@@ -2786,9 +2786,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same properties as initSecondArrangement.
+   * Applies exactly the same properties as bannerBarProperties.
    */
-  static Object initSecondArrangementAlternate() throws Throwable {
+  static Object bannerBarPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit256, Lit188, Lit90, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit256, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit256, Lit182, "0,0,0,0", Lit37);
@@ -2800,23 +2800,23 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The banner stays hidden until Admob_Banner1$AdLoaded makes it visible.
    */
-  static Object initBanner() throws Throwable {
+  static Object bannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit183, "0,0,0,0", Lit37);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit62, Boolean.FALSE, Lit35);
   }
 
   /**
-   * Applies exactly the same properties as initBanner.
+   * Applies exactly the same properties as bannerProperties.
    */
-  static Object initBannerAlternate() throws Throwable {
+  static Object bannerPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit183, "0,0,0,0", Lit37);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit62, Boolean.FALSE, Lit35);
   }
 
   /**
-   * The banner starts hidden (see initBanner) and is shown only once an ad has loaded.
+   * The banner starts hidden (see bannerProperties) and is shown only once an ad has loaded.
    */
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     // This form must be made current before the property is set by its symbol.
@@ -3247,10 +3247,10 @@ public class Screen7 extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    forEachList1 = new ModuleMethod(frame, 33, null, 4097);
-    forEachList2 = new ModuleMethod(frame, 34, null, 4097);
-    forEachList3 = new ModuleMethod(frame, 35, null, 4097);
-    forEachList4 = new ModuleMethod(frame, 36, null, 4097);
+    addSet1Item = new ModuleMethod(frame, 33, null, 4097);
+    addSet2Item = new ModuleMethod(frame, 34, null, 4097);
+    addSet3Item = new ModuleMethod(frame, 35, null, 4097);
+    addSet4Item = new ModuleMethod(frame, 36, null, 4097);
     this.Screen7$Initialize = new ModuleMethod(frame, 37, Lit172, 0);
     this.Screen7$BackPressed = new ModuleMethod(frame, 38, Lit175, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
