@@ -945,18 +945,15 @@ public class Screen7 extends Form implements Runnable {
     form$Mnname$Mnsymbol = Lit0;
     // All four queues restart empty, so a repeated run() queues each variable, component,
     // event and deferred step only once, not on top of an earlier run.
-    LList lList = LList.Empty;
-    events$Mnto$Mnregister = lList;
-    components$Mnto$Mncreate = lList;
-    global$Mnvars$Mnto$Mncreate = lList;
-    form$Mndo$Mnafter$Mncreation = lList;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
     // This runs the runtime module again right before its REPL flag is first read below.
     runtime.$instance.run();
     // This flag drives every branch below. It is compared by identity with Boolean.FALSE, so
     // any other value, including null, takes the immediate REPL path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = Lit3;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
       // Abbreviation list. Entry n matches entry n of the Lit10 list, so "HTM :" goes with
       // "Hierarchical Temporal Memory". Both hold 1 + 24×4 + 3 = 100 items, so an insertion
       // or removal in one must be mirrored in the other to keep later entries aligned.
@@ -975,8 +972,8 @@ public class Screen7 extends Form implements Runnable {
           "BEMA :"), "DAC :", "DPMS :", "ECP :", "MBR :"), "MDI :"), "MICR:"), "MIDI :");
       // In the REPL the list is built now and bound in the current form environment. Lit4
       // supplies the argument types that make a list coerces the items with.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol,
-          runtime.callYailPrimitive(moduleMethod, list1, Lit4, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, Lit4, "make a list")), consumer);
     } else {
       // Outside the REPL, a procedure is queued instead of a value, so the list is built
       // only when that procedure is called.
@@ -993,8 +990,6 @@ public class Screen7 extends Form implements Runnable {
     // 135 items. For example, the 24th entry here, "1 Kilo-byte ( KB )", pairs with the 24th
     // entry there, "1024 Bytes :".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = Lit7;
-      ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
       // Leading and trailing spaces in some entries, such as " Multiple Vendor System", are
       // part of the stored text and show up wherever the item is displayed.
       Pair list12 = LList.list1("Multiple-Input Multiple Output");
@@ -1044,15 +1039,13 @@ public class Screen7 extends Form implements Runnable {
           "Portable Document Format"), "PowerPoint Presentation", "Photoshop Document",
           "Python Document (File)", "Subtitle File"), "Type Script (Document)", "Text/Plain",
           "Vue.js (Document)", "Waveform PCM Audio"), "Windows Media Audio"), "Windows Media Video");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2,
-          runtime.callYailPrimitive(moduleMethod2, list12, Lit8, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list12, Lit8, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit7, lambda$Fn4);
     }
     // Full forms for the Lit3 abbreviations, 100 items in the same order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol3 = Lit10;
-      ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
       Pair list13 = LList.list1("Hierarchical Temporal Memory");
       // The two "Digital Subscriber Line" / "Domain–Specific Language" items line up with
       // the two "DSL :" entries in Lit3. A repeated abbreviation is still a separate item
@@ -1093,16 +1086,14 @@ public class Screen7 extends Form implements Runnable {
           "Display Power Management Signaling", "Extended Capabilities Port", "Master Boot Record"),
           "Multiple Document Interface"), "Magnetic Ink Character Recognition"),
           "Musical Instrument Digital Interface");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3,
-          runtime.callYailPrimitive(moduleMethod3, list13, Lit11, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list13, Lit11, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit10, lambda$Fn5);
     }
     // Abbreviations whose full forms are in the Lit24 list, 1 + 24×4 + 3 = 100 items each, so
     // "TCP :" goes with "Transmission Control Protocol".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol4 = Lit13;
-      ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
       Pair list14 = LList.list1("TCP :");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list14,
           "UPS :", "SATA :", "SMPS :", "RAM :"), "ROM :", "CD :", "DVD :", "CRT :"), "CPU :", "SAP :",
@@ -1115,16 +1106,14 @@ public class Screen7 extends Form implements Runnable {
           "DCE :"), "PFA :", "HAL :", "HCI :", "FHS :"), "FCS :", "DVE :", "DLL :", "CSV :"), "CTCP :",
           "ABI :", "MIS :", "BIOS :"), "SMTP :", "LTE :", "AHA :", "ALU :"), "FPU :", "FXP :", "HHD :",
           "HID :"), "FDDI :", "IOS :", "iOS :", "PATA :"), "DDR :"), "VLC :"), "PC :");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4,
-          runtime.callYailPrimitive(moduleMethod4, list14, Lit14, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list14, Lit14, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit13, lambda$Fn6);
     }
     // Full forms for the Lit20 abbreviations. Both have 100 items, and "ASCII :" pairs with
     // "American Standard Code for Information Interchange".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol5 = Lit16;
-      ModuleMethod moduleMethod5 = runtime.make$Mnyail$Mnlist;
       Pair list15 = LList.list1("American Standard Code for Information Interchange");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list15,
           "Enterprise Resource Planning", "High Speed Downlink Packet Access", "Very High Frequency",
@@ -1162,8 +1151,8 @@ public class Screen7 extends Form implements Runnable {
           "Digital Light Processing", "Direct Memory Access"),
           "Extended Binary Coded Decimal Interchange Code"),
           "Electrically Erasable Programmable Read-Only Memory"), "Erasable Programmable Read Only Memory");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5,
-          runtime.callYailPrimitive(moduleMethod5, list15, Lit17, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list15, Lit17, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit16, lambda$Fn7);
     }
@@ -1176,8 +1165,6 @@ public class Screen7 extends Form implements Runnable {
     // Abbreviations for the Lit16 list. The three single items at the end line up with the
     // last three full forms there.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol6 = Lit20;
-      ModuleMethod moduleMethod6 = runtime.make$Mnyail$Mnlist;
       Pair list16 = LList.list1("ASCII :");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list16,
           "ERP :", "HSDPA :", "VHF :", "DOC :"), "PDF :", "JPG/JPEG :", "UHF :", "UNICS :"), "SPSS :",
@@ -1191,8 +1178,8 @@ public class Screen7 extends Form implements Runnable {
           "NAP :"), "HP :", "BMP :", "3GP :", "SOA :"), "LBA :", "API :", "WAP :", "ARPANET :"), "XMF :",
           "WBMP :", "DAP :", "DBA :"), "CTL :", "CTS :", "DLP :", "DMA :"), "EBCDIC :"), "EEPROM :"),
           "EPROM :");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol6,
-          runtime.callYailPrimitive(moduleMethod6, list16, Lit21, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list16, Lit21, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit20, lambda$Fn9);
     }
@@ -1203,8 +1190,6 @@ public class Screen7 extends Form implements Runnable {
     }
     // Full forms for the Lit13 abbreviations, 100 items in the same order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol7 = Lit24;
-      ModuleMethod moduleMethod7 = runtime.make$Mnyail$Mnlist;
       Pair list17 = LList.list1("Transmission Control Protocol");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list17,
           "Uninterruptible Power Supply", "Serial Advanced Technology Attachment",
@@ -1241,8 +1226,8 @@ public class Screen7 extends Form implements Runnable {
           "Fiber Distributed Data Interface", "Internetwork Operating System", " iPhone Operating System",
           "Parallel Advanced Technology Attachment"), "Double Data Rate"), "Video LAN Client"),
           "Personal Computer");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol7,
-          runtime.callYailPrimitive(moduleMethod7, list17, Lit25, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list17, Lit25, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit24, lambda$Fn11);
     }
@@ -1254,8 +1239,6 @@ public class Screen7 extends Form implements Runnable {
     // Abbreviations for the Lit7 list, 135 items. These include the file-extension entries
     // such as ".aiff :", which pair with the trailing format names there.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol8 = Lit28;
-      ModuleMethod moduleMethod8 = runtime.make$Mnyail$Mnlist;
       Pair list18 = LList.list1("MIMO :");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list18,
           "MIPS :", "MIME :", "MHz :", "MMU :"), "MMX :", "MNG :", "MOSFET :", "MPL :"), "MSB :", "MVS :",
@@ -1272,8 +1255,8 @@ public class Screen7 extends Form implements Runnable {
           ".bat :"), ".bmp :", ".bwf :", ".csv :", ".dat :"), ".divX :", ".docm :", ".docx :", ".fdr :"),
           ".flv :", ".gif :", ".js :", ".me :"), ".mp3 :", ".mp4 :", ".mpeg :", ".pdf :"), ".ppt :", ".psd :",
           ".py :", ".sub :"), ".ts :", ".txt :", ".vue :", ".wav :"), ".wma :"), ".wmv :");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol8,
-          runtime.callYailPrimitive(moduleMethod8, list18, Lit29, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list18, Lit29, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit28, lambda$Fn13);
     }
@@ -1526,7 +1509,6 @@ public class Screen7 extends Form implements Runnable {
    */
 
   static Object abbreviations3List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     // This head pair must stay referenced. The chain calls below only hand back tails, so this
     // is the only handle on the full list.
     Pair pair = LList.list1("HTM :");
@@ -1549,22 +1531,19 @@ public class Screen7 extends Form implements Runnable {
         "SVG :", "NMI :", "NNTP :"), "IMAP :", "IPC :", "IPP :", "BEMA :"), "DAC :", "DPMS :", "ECP :", "MBR :"),
         "MDI :"), "MICR:"), "MIDI :");
     // "make a list" is the block name the runtime reports if this primitive call fails.
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   /**
    * Returns a YAIL list with no items. items3List builds the same value by the same call.
    */
   static Object items1List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    LList lList = LList.Empty;
     // The same empty LList serves as both the argument list and the argument-type list. No
     // arguments means no types to check.
-    return runtime.callYailPrimitive(moduleMethod, lList, lList, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   static Object fullForms4List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Multiple-Input Multiple Output");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "Million Instructions Per Second", "Multipurpose Internet Mail Extensions", "Megahertz",
@@ -1610,11 +1589,10 @@ public class Screen7 extends Form implements Runnable {
         "Portable Document Format"), "PowerPoint Presentation", "Photoshop Document", "Python Document (File)",
         "Subtitle File"), "Type Script (Document)", "Text/Plain", "Vue.js (Document)", "Waveform PCM Audio"),
         "Windows Media Audio"), "Windows Media Video");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit9, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list");
   }
 
   static Object fullForms3List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Hierarchical Temporal Memory");
     // Same layout as abbreviations3List: 1 + 24×4 + 3 = 100 texts, from "Hierarchical Temporal
     // Memory" to "Musical Instrument Digital Interface". The two "DSL :" labels pair with two
@@ -1654,11 +1632,10 @@ public class Screen7 extends Form implements Runnable {
         "Discretionary Access Control", "Display Power Management Signaling", "Extended Capabilities Port",
         "Master Boot Record"), "Multiple Document Interface"), "Magnetic Ink Character Recognition"),
         "Musical Instrument Digital Interface");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit12, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit12, "make a list");
   }
 
   static Object abbreviations1List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("TCP :");
     // 1 + 24×4 + 3 = 100 labels, from "TCP :" to "PC :". "IOS :" and "iOS :" are separate
     // entries that differ only in case. Folding case to remove duplicates would drop one and
@@ -1674,11 +1651,10 @@ public class Screen7 extends Form implements Runnable {
         "FHS :"), "FCS :", "DVE :", "DLL :", "CSV :"), "CTCP :", "ABI :", "MIS :", "BIOS :"), "SMTP :", "LTE :",
         "AHA :", "ALU :"), "FPU :", "FXP :", "HHD :", "HID :"), "FDDI :", "IOS :", "iOS :", "PATA :"), "DDR :"),
         "VLC :"), "PC :");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit15, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit15, "make a list");
   }
 
   static Object fullForms2List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("American Standard Code for Information Interchange");
     // 1 + 24×4 + 3 = 100 texts, from "American Standard Code for Information Interchange" to
     // "Erasable Programmable Read Only Memory". "Waveform Audio" appears twice in a row. Both
@@ -1717,20 +1693,17 @@ public class Screen7 extends Form implements Runnable {
         "Direct Access Protocol", "Database Administrator"), "Computation Tree Logic", "Clear to Send",
         "Digital Light Processing", "Direct Memory Access"), "Extended Binary Coded Decimal Interchange Code"),
         "Electrically Erasable Programmable Read-Only Memory"), "Erasable Programmable Read Only Memory");
-    return runtime.callYailPrimitive(moduleMethod, pair, Lit18, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
   }
 
   /**
    * Same call as items1List, so it also yields a YAIL list with no items.
    */
   static Object items3List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    LList lList = LList.Empty;
-    return runtime.callYailPrimitive(moduleMethod, lList, lList, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   static Object abbreviations2List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair make = LList.list1("ASCII :");
     // LList.chain1 and chain4 append to the tail and return the new tail, so the nesting adds
     // items in the order they are read and "make" stays the head. That gives "ASCII :"
@@ -1748,7 +1721,7 @@ public class Screen7 extends Form implements Runnable {
         "WAP :", "ARPANET :"), "XMF :", "WBMP :", "DAP :", "DBA :"), "CTL :", "CTS :", "DLP :", "DMA :"),
         "EBCDIC :"), "EEPROM :"), "EPROM :");
     // Only the head "make" is passed; the chained tail is already linked onto it.
-    return runtime.callYailPrimitive(moduleMethod, make, Lit22, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, make, Lit22, "make a list");
   }
 
   /**
@@ -1763,7 +1736,6 @@ public class Screen7 extends Form implements Runnable {
    * items gives 1 + 96 + 3 = 100 entries, the same count as abbreviations2List.
    */
   static Object fullForms1List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair make = LList.list1("Transmission Control Protocol");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(make,
         "Uninterruptible Power Supply", "Serial Advanced Technology Attachment", "Switched-Mode Power Supply",
@@ -1798,7 +1770,7 @@ public class Screen7 extends Form implements Runnable {
         "Fiber Distributed Data Interface", "Internetwork Operating System", " iPhone Operating System",
         "Parallel Advanced Technology Attachment"), "Double Data Rate"), "Video LAN Client"),
         "Personal Computer");
-    return runtime.callYailPrimitive(moduleMethod, make, Lit26, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, make, Lit26, "make a list");
   }
 
   /**
@@ -1809,7 +1781,6 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object abbreviations4List() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair make = LList.list1("MIMO :");
     // Head "MIMO :" plus 33 groups of four plus two single items gives 1 + 132 + 2 = 135
     // entries, in reading order.
@@ -1828,7 +1799,7 @@ public class Screen7 extends Form implements Runnable {
         ".csv :", ".dat :"), ".divX :", ".docm :", ".docx :", ".fdr :"), ".flv :", ".gif :", ".js :", ".me :"),
         ".mp3 :", ".mp4 :", ".mpeg :", ".pdf :"), ".ppt :", ".psd :", ".py :", ".sub :"), ".ts :", ".txt :",
         ".vue :", ".wav :"), ".wma :"), ".wmv :");
-    return runtime.callYailPrimitive(moduleMethod, make, Lit30, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, make, Lit30, "make a list");
   }
 
   /**
@@ -1864,12 +1835,9 @@ public class Screen7 extends Form implements Runnable {
   // Builds a component for the given index, adds it to a global list and, once that list is as long
   // as its source list, hands it on to another component method.
   static Object lambda16(Object index) throws Throwable {
-    ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // The list is fetched once here and grown in place by the add below. The length check
     // looks it up again by name.
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol component = Lit63;
-    SimpleSymbol methodName = Lit65;
     // A Package value marks a variable that is not bound
     boolean indexUnbound = index instanceof Package;
     // Every later use of index goes through this same flag. The name shown in the error comes
@@ -1883,38 +1851,25 @@ public class Screen7 extends Form implements Runnable {
     // component call that takes outerArgs.
     Pair outerStyleTail = LList.chain4(outerArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit69), Lit67);
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum patternFirst = Lit70;
-    IntNum patternSecond = Lit71;
     // This builds the alternating four-item list Lit70, Lit71, Lit70, Lit71. The next list
     // swaps the order to Lit71, Lit70, Lit71, Lit70.
-    Object patternList = runtime.callYailPrimitive(makeListMethod, LList.list4(patternFirst, patternSecond, patternFirst, patternSecond), Lit72, "make a list");
-    ModuleMethod makeReversedListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum reversedFirst = Lit71;
-    IntNum reversedSecond = Lit70;
+    Object patternList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit70, Lit71, Lit70, Lit71), Lit72, "make a list");
     Pair outerListTail = LList.chain4(outerStyleTail, patternList,
-        runtime.callYailPrimitive(makeReversedListMethod, LList.list4(reversedFirst, reversedSecond, reversedFirst, reversedSecond), Lit73, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit70, Lit71, Lit70), Lit73, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit74), runtime.get$Mnproperty.apply2(Lit63, Lit75));
-    IntNum repeatedValue = Lit76;
     // After this step outerArgs holds 14 items: the index, three runs of 4 chained items, then
     // Lit78. The child list appended at the end makes 15.
-    Pair outerTail = LList.chain1(LList.chain4(outerListTail, repeatedValue, repeatedValue, Lit70, Lit77), Lit78);
-    ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol firstChildComponent = Lit63;
-    SimpleSymbol firstChildMethodName = Lit79;
+    Pair outerTail = LList.chain1(LList.chain4(outerListTail, Lit76, Lit76, Lit70, Lit77), Lit78);
     Pair firstChildArgs = LList.list1(indexUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : index);
     Pair firstChildTail = LList.chain4(firstChildArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit67);
-    ModuleMethod makeFirstChildList = runtime.make$Mnyail$Mnlist;
-    IntNum firstChildLead = Lit71;
-    IntNum firstChildRest = Lit67;
     // The result is dropped on purpose, because chaining extends firstChildArgs in place. It
     // ends with 14 items: 1 + 4 + 4 + 4 + 1.
     LList.chain1(LList.chain4(LList.chain4(firstChildTail,
-        runtime.callYailPrimitive(makeFirstChildList, LList.list4(firstChildLead, firstChildRest, firstChildRest, firstChildRest), Lit80, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit67, Lit67, Lit67), Lit80, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1926,22 +1881,17 @@ public class Screen7 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(Lit63, Lit86));
     // The first child is created before the second child's arguments are built, and it
     // receives its fully chained 14-item argument list.
-    Object firstChild = runtime.callComponentMethod(firstChildComponent, firstChildMethodName, firstChildArgs, Lit87);
-    SimpleSymbol secondChildComponent = Lit63;
-    SimpleSymbol secondChildMethodName = Lit79;
+    Object firstChild = runtime.callComponentMethod(Lit63, Lit79, firstChildArgs, Lit87);
     Pair secondChildArgs = LList.list1(indexUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : index);
     Pair secondChildTail = LList.chain4(secondChildArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit78);
-    ModuleMethod makeSecondChildList = runtime.make$Mnyail$Mnlist;
-    IntNum secondChildLead = Lit71;
-    IntNum secondChildRest = Lit67;
     // Same in-place extension for secondChildArgs. Several of its items differ from the first
     // child's, and its list item comes from the Lit24 global instead of Lit13.
     LList.chain1(LList.chain4(LList.chain4(secondChildTail,
-        runtime.callYailPrimitive(makeSecondChildList, LList.list4(secondChildLead, secondChildRest, secondChildRest, secondChildRest), Lit88, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit67, Lit67, Lit67), Lit88, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1954,11 +1904,11 @@ public class Screen7 extends Form implements Runnable {
     // Appending the two-item child list is what completes outerArgs. Both child component
     // calls have therefore already run when the outer call is made.
     LList.chain1(outerTail,
-        runtime.callYailPrimitive(makeChildListMethod,
-        LList.list2(firstChild, runtime.callComponentMethod(secondChildComponent, secondChildMethodName, secondChildArgs, Lit94)), Lit95, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2(firstChild, runtime.callComponentMethod(Lit63, Lit79, secondChildArgs, Lit94)), Lit95, "make a list"));
     // The item added is whatever the outer component call returns. The list grows by exactly
     // one per handler call, which the length check below depends on.
-    runtime.callYailPrimitive(addToListMethod, LList.list2(targetList, runtime.callComponentMethod(component, methodName, outerArgs, Lit96)),
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callComponentMethod(Lit63, Lit65, outerArgs, Lit96)),
         Lit97, "add items to list");
     // The call fires only on the call where the Lit6 list is as long as the Lit13 list. With 3
     // items in Lit13 and Lit6 starting empty, the third call fires it. Once Lit6 is longer,
@@ -1979,12 +1929,9 @@ public class Screen7 extends Form implements Runnable {
 
   // Same as lambda16, working on the second set of global lists.
   static Object lambda17(Object index) throws Throwable {
-    ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // The Lit23 list plays the role that Lit6 plays in lambda16. It is grown here and compared
     // against Lit20 at the end.
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol component = Lit63;
-    SimpleSymbol methodName = Lit65;
     // A Package value marks a variable that is not bound
     boolean indexUnbound = index instanceof Package;
     Pair outerArgs = LList.list1(indexUnbound
@@ -1995,34 +1942,21 @@ public class Screen7 extends Form implements Runnable {
     // outer call.
     Pair outerStyleTail = LList.chain4(outerArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit69), Lit67);
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum patternFirst = Lit70;
-    IntNum patternSecond = Lit71;
-    Object patternList = runtime.callYailPrimitive(makeListMethod, LList.list4(patternFirst, patternSecond, patternFirst, patternSecond), Lit108, "make a list");
-    ModuleMethod makeReversedListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum reversedFirst = Lit71;
-    IntNum reversedSecond = Lit70;
+    Object patternList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit70, Lit71, Lit70, Lit71), Lit108, "make a list");
     Pair outerListTail = LList.chain4(outerStyleTail, patternList,
-        runtime.callYailPrimitive(makeReversedListMethod, LList.list4(reversedFirst, reversedSecond, reversedFirst, reversedSecond), Lit109, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit70, Lit71, Lit70), Lit109, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit74), runtime.get$Mnproperty.apply2(Lit63, Lit75));
-    IntNum repeatedValue = Lit76;
-    Pair outerTail = LList.chain1(LList.chain4(outerListTail, repeatedValue, repeatedValue, Lit70, Lit77), Lit78);
-    ModuleMethod makeChildListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol firstChildComponent = Lit63;
-    SimpleSymbol firstChildMethodName = Lit79;
+    Pair outerTail = LList.chain1(LList.chain4(outerListTail, Lit76, Lit76, Lit70, Lit77), Lit78);
     Pair firstChildArgs = LList.list1(indexUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : index);
     Pair firstChildTail = LList.chain4(firstChildArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit67);
-    ModuleMethod makeFirstChildList = runtime.make$Mnyail$Mnlist;
-    IntNum firstChildLead = Lit71;
-    IntNum firstChildRest = Lit67;
     // The dropped result only extends firstChildArgs in place. The list item comes from the
     // Lit20 global, so index must be a valid position in it.
     LList.chain1(LList.chain4(LList.chain4(firstChildTail,
-        runtime.callYailPrimitive(makeFirstChildList, LList.list4(firstChildLead, firstChildRest, firstChildRest, firstChildRest), Lit110, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit67, Lit67, Lit67), Lit110, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2032,21 +1966,16 @@ public class Screen7 extends Form implements Runnable {
         runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : index), Lit111, "select list item")), Lit78, Lit83, Lit112, runtime.get$Mnproperty.apply2(Lit63, Lit85)),
         runtime.get$Mnproperty.apply2(Lit63, Lit86));
-    Object firstChild = runtime.callComponentMethod(firstChildComponent, firstChildMethodName, firstChildArgs, Lit113);
-    SimpleSymbol secondChildComponent = Lit63;
-    SimpleSymbol secondChildMethodName = Lit79;
+    Object firstChild = runtime.callComponentMethod(Lit63, Lit79, firstChildArgs, Lit113);
     Pair secondChildArgs = LList.list1(indexUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : index);
     Pair secondChildTail = LList.chain4(secondChildArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit78);
-    ModuleMethod makeSecondChildList = runtime.make$Mnyail$Mnlist;
-    IntNum secondChildLead = Lit71;
-    IntNum secondChildRest = Lit67;
     // The second child takes its list item from the Lit16 global instead of Lit24.
     LList.chain1(LList.chain4(LList.chain4(secondChildTail,
-        runtime.callYailPrimitive(makeSecondChildList, LList.list4(secondChildLead, secondChildRest, secondChildRest, secondChildRest), Lit114, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit67, Lit67, Lit67), Lit114, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2057,9 +1986,9 @@ public class Screen7 extends Form implements Runnable {
         : index), Lit115, "select list item")), Lit90, Lit91, Lit116, runtime.get$Mnproperty.apply2(Lit63, Lit93)),
         runtime.get$Mnproperty.apply2(Lit63, Lit86));
     LList.chain1(outerTail,
-        runtime.callYailPrimitive(makeChildListMethod,
-        LList.list2(firstChild, runtime.callComponentMethod(secondChildComponent, secondChildMethodName, secondChildArgs, Lit117)), Lit118, "make a list"));
-    runtime.callYailPrimitive(addToListMethod, LList.list2(targetList, runtime.callComponentMethod(component, methodName, outerArgs, Lit119)),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2(firstChild, runtime.callComponentMethod(Lit63, Lit79, secondChildArgs, Lit117)), Lit118, "make a list"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callComponentMethod(Lit63, Lit65, outerArgs, Lit119)),
         Lit120, "add items to list");
     // This fires only when the Lit23 list is as long as the Lit20 list. It passes Lit124 and
     // Lit125 where lambda16 passes Lit102 and Lit103.
@@ -2081,10 +2010,7 @@ public class Screen7 extends Form implements Runnable {
   static Object addSet3Item(Object itemIndex) throws Throwable {
     // The argument lists below are grown in place, so every chain step has to run before the call
     // that consumes its list.
-    ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol createComponent = Lit63;
-    SimpleSymbol createMethod = Lit65;
     // When itemIndex is a Package, every place that would use the index signals an "Unbound
     // Variable" runtime error instead of passing it on.
     boolean unbound = itemIndex instanceof Package;
@@ -2098,23 +2024,13 @@ public class Screen7 extends Form implements Runnable {
     // The returned pair is the point where the next chain attaches.
     Pair sizesTail = LList.chain4(createArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit69), Lit67);
-    ModuleMethod cornersListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum round = Lit70;
-    IntNum square = Lit71;
-    // The corner list is ordered round, square, round, square. The reverse list below swaps each
+    // The corner list is ordered Lit70, Lit71, Lit70, Lit71. The reverse list below swaps each
     // pair.
-    Object cornerList = runtime.callYailPrimitive(cornersListMethod, LList.list4(round, square, round, square), Lit130, "make a list");
-    ModuleMethod reverseCornersListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum reverseSquare = Lit71;
-    IntNum reverseRound = Lit70;
+    Object cornerList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit70, Lit71, Lit70, Lit71), Lit130, "make a list");
     Pair colorsTail = LList.chain4(sizesTail, cornerList,
-        runtime.callYailPrimitive(reverseCornersListMethod, LList.list4(reverseSquare, reverseRound, reverseSquare, reverseRound), Lit131, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit70, Lit71, Lit70), Lit131, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit74), runtime.get$Mnproperty.apply2(Lit63, Lit75));
-    IntNum spacing = Lit76;
-    Pair layerTail = LList.chain1(LList.chain4(colorsTail, spacing, spacing, Lit70, Lit77), Lit78);
-    ModuleMethod textListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol primaryTextComponent = Lit63;
-    SimpleSymbol primaryTextMethod = Lit79;
+    Pair layerTail = LList.chain1(LList.chain4(colorsTail, Lit76, Lit76, Lit70, Lit77), Lit78);
     // primaryTextArgs grows to 14 elements: the index, four size values, the padding list, an
     // empty list, the font, the selected text, then size, style, id, colour and alignment.
     Pair primaryTextArgs = LList.list1(unbound
@@ -2123,12 +2039,9 @@ public class Screen7 extends Form implements Runnable {
         : itemIndex);
     Pair primaryTextTail = LList.chain4(primaryTextArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit67);
-    ModuleMethod primaryPaddingListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum primaryPaddingFirst = Lit71;
     // The padding list is Lit71 followed by Lit67 three times.
-    IntNum primaryPaddingRest = Lit67;
     LList.chain1(LList.chain4(LList.chain4(primaryTextTail,
-        runtime.callYailPrimitive(primaryPaddingListMethod, LList.list4(primaryPaddingFirst, primaryPaddingRest, primaryPaddingRest, primaryPaddingRest), Lit132, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit67, Lit67, Lit67), Lit132, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2139,9 +2052,7 @@ public class Screen7 extends Form implements Runnable {
         : itemIndex), Lit133, "select list item")), Lit78, Lit83, Lit134, runtime.get$Mnproperty.apply2(Lit63, Lit85)),
         runtime.get$Mnproperty.apply2(Lit63, Lit86));
     // The primary text is created before the secondary one, so it comes first in the text list.
-    Object primaryText = runtime.callComponentMethod(primaryTextComponent, primaryTextMethod, primaryTextArgs, Lit135);
-    SimpleSymbol secondaryTextComponent = Lit63;
-    SimpleSymbol secondaryTextMethod = Lit79;
+    Object primaryText = runtime.callComponentMethod(Lit63, Lit79, primaryTextArgs, Lit135);
     Pair secondaryTextArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
@@ -2150,13 +2061,10 @@ public class Screen7 extends Form implements Runnable {
     // instead of Lit67, and in reading the detail list instead of the source list.
     Pair secondaryTextTail = LList.chain4(secondaryTextArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit78);
-    ModuleMethod secondaryPaddingListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum secondaryPaddingFirst = Lit71;
-    IntNum secondaryPaddingRest = Lit67;
     // The detail text is taken from Lit10 at the same index. Select list item counts
     // from 1, so an index past the end of either list raises a runtime error.
     LList.chain1(LList.chain4(LList.chain4(secondaryTextTail,
-        runtime.callYailPrimitive(secondaryPaddingListMethod, LList.list4(secondaryPaddingFirst, secondaryPaddingRest, secondaryPaddingRest, secondaryPaddingRest), Lit136, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit67, Lit67, Lit67), Lit136, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2167,11 +2075,11 @@ public class Screen7 extends Form implements Runnable {
         : itemIndex), Lit137, "select list item")), Lit90, Lit91, Lit138, runtime.get$Mnproperty.apply2(Lit63, Lit93)),
         runtime.get$Mnproperty.apply2(Lit63, Lit86));
     LList.chain1(layerTail,
-        runtime.callYailPrimitive(textListMethod,
-        LList.list2(primaryText, runtime.callComponentMethod(secondaryTextComponent, secondaryTextMethod, secondaryTextArgs, Lit139)), Lit140, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2(primaryText, runtime.callComponentMethod(Lit63, Lit79, secondaryTextArgs, Lit139)), Lit140, "make a list"));
     // The new item is appended in place to the list held in Lit19. The length check
     // below re-reads that global and sees the added item.
-    runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(createComponent, createMethod, createArgs, Lit141)),
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(resultList, runtime.callComponentMethod(Lit63, Lit65, createArgs, Lit141)),
         Lit142, "add items to list");
     // Lit101 fires only when the result list is exactly as long as the source list. For
     // example, with a 3-item source and an empty result list, the calls for indexes 1, 2 and 3
@@ -2193,10 +2101,7 @@ public class Screen7 extends Form implements Runnable {
 
   // Same as addSet3Item, for the lists of Set-4.
   static Object addSet4Item(Object itemIndex) throws Throwable {
-    ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol createComponent = Lit63;
-    SimpleSymbol createMethod = Lit65;
     // The same unbound-index rule and argument layout apply as in addSet3Item, using Set-4's
     // lists and positions.
     boolean unbound = itemIndex instanceof Package;
@@ -2206,36 +2111,22 @@ public class Screen7 extends Form implements Runnable {
         : itemIndex);
     Pair sizesTail = LList.chain4(createArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit69), Lit67);
-    ModuleMethod cornersListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum round = Lit70;
-    IntNum square = Lit71;
-    Object cornerList = runtime.callYailPrimitive(cornersListMethod, LList.list4(round, square, round, square), Lit152, "make a list");
-    ModuleMethod reverseCornersListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum reverseSquare = Lit71;
-    IntNum reverseRound = Lit70;
+    Object cornerList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit70, Lit71, Lit70, Lit71), Lit152, "make a list");
     Pair colorsTail = LList.chain4(sizesTail, cornerList,
-        runtime.callYailPrimitive(reverseCornersListMethod, LList.list4(reverseSquare, reverseRound, reverseSquare, reverseRound), Lit153, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit70, Lit71, Lit70), Lit153, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit74), runtime.get$Mnproperty.apply2(Lit63, Lit75));
-    IntNum spacing = Lit76;
-    Pair layerTail = LList.chain1(LList.chain4(colorsTail, spacing, spacing, Lit70, Lit77), Lit78);
-    ModuleMethod textListMethod = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol primaryTextComponent = Lit63;
-    SimpleSymbol primaryTextMethod = Lit79;
+    Pair layerTail = LList.chain1(LList.chain4(colorsTail, Lit76, Lit76, Lit70, Lit77), Lit78);
     Pair primaryTextArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : itemIndex);
     Pair primaryTextTail = LList.chain4(primaryTextArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit67);
-    ModuleMethod primaryPaddingListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum primaryPaddingFirst = Lit71;
-    IntNum primaryPaddingRest = Lit67;
     // The pieces are held in locals here, but they go into primaryTextArgs in the same order as in
     // addSet3Item.
-    Object primaryPadding = runtime.callYailPrimitive(primaryPaddingListMethod, LList.list4(primaryPaddingFirst, primaryPaddingRest, primaryPaddingRest, primaryPaddingRest), Lit154, "make a list");
+    Object primaryPadding = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit67, Lit67, Lit67), Lit154, "make a list");
     Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     Object font = runtime.get$Mnproperty.apply2(Lit63, Lit81);
-    ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object selectedIndex;
     if (unbound) {
@@ -2246,22 +2137,17 @@ public class Screen7 extends Form implements Runnable {
       selectedIndex = itemIndex;
     }
     LList.chain1(LList.chain4(LList.chain4(primaryTextTail, primaryPadding, emptyList, font,
-        runtime.callYailPrimitive(selectItemMethod, LList.list2(sourceList, selectedIndex), Lit155, "select list item")), Lit78, Lit83,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, selectedIndex), Lit155, "select list item")), Lit78, Lit83,
         Lit156, runtime.get$Mnproperty.apply2(Lit63, Lit85)), runtime.get$Mnproperty.apply2(Lit63, Lit86));
-    Object primaryText = runtime.callComponentMethod(primaryTextComponent, primaryTextMethod, primaryTextArgs, Lit157);
-    SimpleSymbol secondaryTextComponent = Lit63;
-    SimpleSymbol secondaryTextMethod = Lit79;
+    Object primaryText = runtime.callComponentMethod(Lit63, Lit79, primaryTextArgs, Lit157);
     Pair secondaryTextArgs = LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable")
         : itemIndex);
     Pair secondaryTextTail = LList.chain4(secondaryTextArgs, Lit67, runtime.get$Mnproperty.apply2(Lit63, Lit68),
         runtime.get$Mnproperty.apply2(Lit63, Lit68), Lit78);
-    ModuleMethod secondaryPaddingListMethod = runtime.make$Mnyail$Mnlist;
-    IntNum secondaryPaddingFirst = Lit71;
-    IntNum secondaryPaddingRest = Lit67;
     LList.chain1(LList.chain4(LList.chain4(secondaryTextTail,
-        runtime.callYailPrimitive(secondaryPaddingListMethod, LList.list4(secondaryPaddingFirst, secondaryPaddingRest, secondaryPaddingRest, secondaryPaddingRest), Lit158, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit71, Lit67, Lit67, Lit67), Lit158, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.get$Mnproperty.apply2(Lit63, Lit81),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2272,9 +2158,9 @@ public class Screen7 extends Form implements Runnable {
         : itemIndex), Lit159, "select list item")), Lit90, Lit91, Lit160, runtime.get$Mnproperty.apply2(Lit63, Lit93)),
         runtime.get$Mnproperty.apply2(Lit63, Lit86));
     LList.chain1(layerTail,
-        runtime.callYailPrimitive(textListMethod,
-        LList.list2(primaryText, runtime.callComponentMethod(secondaryTextComponent, secondaryTextMethod, secondaryTextArgs, Lit161)), Lit162, "make a list"));
-    runtime.callYailPrimitive(addItemsMethod, LList.list2(resultList, runtime.callComponentMethod(createComponent, createMethod, createArgs, Lit163)),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2(primaryText, runtime.callComponentMethod(Lit63, Lit79, secondaryTextArgs, Lit161)), Lit162, "make a list"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(resultList, runtime.callComponentMethod(Lit63, Lit65, createArgs, Lit163)),
         Lit164, "add items to list");
     // The same completion check applies: the second target receives Lit27 once its
     // length equals that of Lit28.
