@@ -2162,7 +2162,7 @@ public class Screen7 extends Form implements Runnable {
         LList.list2(primaryText, runtime.callComponentMethod(Lit63, Lit79, secondaryTextArgs, Lit161)), Lit162, "make a list"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(resultList, runtime.callComponentMethod(Lit63, Lit65, createArgs, Lit163)),
         Lit164, "add items to list");
-    // The same completion check applies: the second target receives Lit27 once its
+    // The same completion check applies: Set-4's target receives Lit27 once its
     // length equals that of Lit28.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -2243,7 +2243,7 @@ public class Screen7 extends Form implements Runnable {
    *
    * Screen whose components are each set up by one static method, a fixed list of property writes
    * done through the runtime. Each method returns only the result of its final write. Most methods
-   * have an "Again" twin that makes the same writes with the same values. Calling both leaves the
+   * have a "Queued" twin that makes the same writes with the same values. Calling both leaves the
    * same end state, so a change made to one twin must be copied to the other, or whichever runs
    * later wins.
    */
@@ -2259,7 +2259,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit183, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.FALSE, Lit35);
-    // The corner radius reuses Lit181, the same value as the height, so changing Lit181
+    // The width reuses Lit181, the same value as the height, so changing Lit181
     // changes both.
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit184, Lit181, Lit33);
   }
@@ -2283,8 +2283,8 @@ public class Screen7 extends Form implements Runnable {
     // value to that type before setting it. The type symbol must match the kind of value
     // passed.
     runtime.setAndCoerceProperty$Ex(Lit187, Lit188, Lit90, Lit33);
-    // All four areas take the same Lit90 and Lit77, so changing either constant moves
-    // every area together.
+    // All four title bars take the same Lit90 and Lit77, so changing either constant moves
+    // every title bar together.
     runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit77, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit178, Lit190, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit180, Lit191, Lit33);
@@ -2292,7 +2292,7 @@ public class Screen7 extends Form implements Runnable {
     // as text, not as a number. Keep four parts in every copy.
     runtime.setAndCoerceProperty$Ex(Lit187, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit183, "0,0,0,0", Lit37);
-    // This is the same Lit181 constant that the labels use for their height. Changing it
+    // This is the same Lit181 constant that the screen areas use for their height. Changing it
     // affects both uses.
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit184, Lit181, Lit33);
   }
@@ -2367,12 +2367,12 @@ public class Screen7 extends Form implements Runnable {
   // Vertical_Scroll_Arrangement1_copy: Set-2's screen area, hidden until Initialize shows it.
   static Object set2AreaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit178, Lit208, Lit33);
-    // Height reuses Lit181 rather than a label-specific constant, so it moves with the
+    // Height reuses Lit181 rather than an area-specific constant, so it moves with the
     // default write on the last line.
     runtime.setAndCoerceProperty$Ex(Lit107, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit183, "0,0,0,0", Lit37);
-    // The label starts hidden. Anything that shows it must set visibility back to true,
+    // The area starts hidden. Anything that shows it must set visibility back to true,
     // because every configure call here turns it off again.
     runtime.setAndCoerceProperty$Ex(Lit107, Lit62, Boolean.FALSE, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit184, Lit181, Lit33);
@@ -2393,7 +2393,7 @@ public class Screen7 extends Form implements Runnable {
 
   // Horizontal_Arrangement2_copy_copy: Set-2's title bar.
   /**
-   * Takes the same position constants as the title area but its own width and height
+   * Takes the same position constants as Set-1's title bar but its own width and height
    * (Lit212, Lit213).
    */
   static Object set2TitleBarProperties() throws Throwable {
@@ -2473,7 +2473,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit183, "0,0,0,0", Lit37);
-    // Hidden on every configure call, like the first and third labels.
+    // Hidden on every configure call, like the Set-2 and Set-4 areas.
     runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Boolean.FALSE, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit184, Lit181, Lit33);
   }
@@ -2492,7 +2492,7 @@ public class Screen7 extends Form implements Runnable {
 
   // Horizontal_Arrangement2_copy_copy1: Set-3's title bar.
   /**
-   * Same position constants as the other areas, with size taken from Lit228 and
+   * Same position constants as the other title bars, with size taken from Lit228 and
    * Lit229.
    */
   static Object set3TitleBarProperties() throws Throwable {
@@ -2572,7 +2572,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit180, Lit181, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit182, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit183, "0,0,0,0", Lit37);
-    // The label starts hidden. Its height follows Lit181 like the other labels.
+    // The area starts hidden. Its height follows Lit181 like the other areas.
     runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Boolean.FALSE, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit184, Lit181, Lit33);
   }
@@ -2604,7 +2604,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * The alignment and border width reuse Lit90 and Lit77 from the item builders.
+   * The horizontal and vertical alignment reuse Lit90 and Lit77 from the item builders.
    * Changing those constants also restyles this layout.
    */
   static Object set4TitleBarPropertiesQueued() throws Throwable {
@@ -2614,7 +2614,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit243, Lit180, Lit245, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit243, Lit183, "0,0,0,0", Lit37);
     runtime.setAndCoerceProperty$Ex(Lit243, Lit182, "0,0,0,0", Lit37);
-    // Lit181 is shared with the first layout's height and corner radius.
+    // Lit181 is shared with the Set-1 area's height and width.
     return runtime.setAndCoerceProperty$Ex(Lit243, Lit184, Lit181, Lit33);
   }
 
