@@ -1704,12 +1704,12 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object abbreviations2List() throws Throwable {
-    Pair make = LList.list1("ASCII :");
+    Pair pair = LList.list1("ASCII :");
     // LList.chain1 and chain4 append to the tail and return the new tail, so the nesting adds
-    // items in the order they are read and "make" stays the head. That gives "ASCII :"
+    // items in the order they are read and "pair" stays the head. That gives "ASCII :"
     // followed by 24 groups of four and three single items: 1 + 96 + 3 = 100 entries. Add new
     // items inside the innermost call's argument order to keep that order.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(make,
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "ERP :", "HSDPA :", "VHF :", "DOC :"), "PDF :", "JPG/JPEG :", "UHF :", "UNICS :"), "SPSS :", "OOPS :",
         "Mac :", "OS :"), "MSDN :", "SOAP :", "NTFS :", "GUI :"), "ISP :", "CGI :", "FAT :", "VLAN :"), "SSL :",
         "IRC :", "FTP :", "EDP :"), "PCB :", "HDD :", "CRM :", "RJ45 :"), "ASL :", "UDP :", "NAT :", "SNMP :"),
@@ -1720,8 +1720,8 @@ public class Screen7 extends Form implements Runnable {
         "OCR :"), "P2P :", "M3G :", "AMD :", "NAP :"), "HP :", "BMP :", "3GP :", "SOA :"), "LBA :", "API :",
         "WAP :", "ARPANET :"), "XMF :", "WBMP :", "DAP :", "DBA :"), "CTL :", "CTS :", "DLP :", "DMA :"),
         "EBCDIC :"), "EEPROM :"), "EPROM :");
-    // Only the head "make" is passed; the chained tail is already linked onto it.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, make, Lit22, "make a list");
+    // Only the head "pair" is passed; the chained tail is already linked onto it.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit22, "make a list");
   }
 
   /**
@@ -1736,8 +1736,8 @@ public class Screen7 extends Form implements Runnable {
    * items gives 1 + 96 + 3 = 100 entries, the same count as abbreviations2List.
    */
   static Object fullForms1List() throws Throwable {
-    Pair make = LList.list1("Transmission Control Protocol");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(make,
+    Pair pair = LList.list1("Transmission Control Protocol");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "Uninterruptible Power Supply", "Serial Advanced Technology Attachment", "Switched-Mode Power Supply",
         "Random Access Memory"), "Read Only Memory", "Compact Disk", "Digital Versatile Disk",
         "Cathode Ray Tube"), "Central Processing Unit", "System Application & Products",
@@ -1770,7 +1770,7 @@ public class Screen7 extends Form implements Runnable {
         "Fiber Distributed Data Interface", "Internetwork Operating System", " iPhone Operating System",
         "Parallel Advanced Technology Attachment"), "Double Data Rate"), "Video LAN Client"),
         "Personal Computer");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, make, Lit26, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit26, "make a list");
   }
 
   /**
@@ -1781,10 +1781,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object abbreviations4List() throws Throwable {
-    Pair make = LList.list1("MIMO :");
+    Pair pair = LList.list1("MIMO :");
     // Head "MIMO :" plus 33 groups of four plus two single items gives 1 + 132 + 2 = 135
     // entries, in reading order.
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(make,
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "MIPS :", "MIME :", "MHz :", "MMU :"), "MMX :", "MNG :", "MOSFET :", "MPL :"), "MSB :", "MVS :",
         "NFS :", "KB :"), "MB :", "GB :", "TB :", "PB :"), "EB :", "ZB :", "YB :", "BB :"), "IPV4 :", "IPV6 :",
         "1024 Bytes :", "1024 KB :"), "1024 MB :", "1024 GB :", "1024 TB :", "1024 PB :"), "1024 EB :",
@@ -1799,7 +1799,7 @@ public class Screen7 extends Form implements Runnable {
         ".csv :", ".dat :"), ".divX :", ".docm :", ".docx :", ".fdr :"), ".flv :", ".gif :", ".js :", ".me :"),
         ".mp3 :", ".mp4 :", ".mpeg :", ".pdf :"), ".ppt :", ".psd :", ".py :", ".sub :"), ".ts :", ".txt :",
         ".vue :", ".wav :"), ".wma :"), ".wmv :");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, make, Lit30, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit30, "make a list");
   }
 
   /**
@@ -2823,7 +2823,7 @@ public class Screen7 extends Form implements Runnable {
     if (isBoundInFormEnvironment(symbol)) {
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int z = 1;
+        int isThisForm = 1;
         try {
           // The handler gets the event arguments as a Scheme list, in their original
           // order.
@@ -2835,13 +2835,13 @@ public class Screen7 extends Form implements Runnable {
         } catch (PermissionException e2) {
           e2.printStackTrace();
           if (this != component) {
-            z = 0;
+            isThisForm = 0;
           }
           // A permission failure inside this form's own PermissionNeeded handler is
           // reported as an error instead of raising another PermissionDenied. Every
           // other permission failure is passed on as PermissionDenied with the
           // permission that was needed.
-          if (z != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : z != 0) {
+          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
             processException(e2);
           } else {
             PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -2862,7 +2862,7 @@ public class Screen7 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int z = 0;
+    int isThisForm = 0;
     // The handler symbol is built from the component's class name. For example, a component of
     // class Button with event Click is looked up as any$Button$Click.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
@@ -2876,11 +2876,11 @@ public class Screen7 extends Form implements Runnable {
       } catch (PermissionException e2) {
         e2.printStackTrace();
         if (this == component) {
-          z = 1;
+          isThisForm = 1;
         }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event turns
         // a permission failure into an error alert.
-        if (z != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : z != 0) {
+        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
           processException(e2);
         } else {
           PermissionDenied(component, eventName, e2.getPermissionNeeded());
