@@ -172,8 +172,8 @@ public class Screen7 extends Form implements Runnable {
   static final PairWithPosition Lit119;
   /**
    * Lit5, Lit9, Lit12, Lit15 and Lit18 are each passed as the third argument of callYailPrimitive
-   * by exactly one builder: Lit5 by abbreviations3List, Lit9 by fullForms4List, Lit12 by fullForms3List,
-   * Lit15 by abbreviations1List and Lit18 by fullForms2List.
+   * by exactly one builder: Lit5 by abbreviations3List, Lit9 by fullForms4List, Lit12 by
+   * fullForms3List, Lit15 by abbreviations1List and Lit18 by fullForms2List.
    */
   static final PairWithPosition Lit12;
   static final PairWithPosition Lit120;
@@ -1732,8 +1732,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same tail-chaining scheme as abbreviations2List. The head plus 24 groups of four plus three single
-   * items gives 1 + 96 + 3 = 100 entries, the same count as abbreviations2List.
+   * Same tail-chaining scheme as abbreviations2List. The head plus 24 groups of four plus three
+   * single items gives 1 + 96 + 3 = 100 entries, the same count as abbreviations2List.
    */
   static Object fullForms1List() throws Throwable {
     Pair pair = LList.list1("Transmission Control Protocol");
