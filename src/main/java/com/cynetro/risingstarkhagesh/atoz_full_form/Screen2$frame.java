@@ -30,7 +30,7 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen2.emptyLambda();
+                return Screen2.returnNull();
             case 19:
                 // $define returns nothing, so Values.empty is returned in its place.
                 this.$main.$define();

@@ -405,7 +405,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol yFullformsVar;
     static final SimpleSymbol zFullformsVar;
 
-    static ModuleMethod globalVarInitializer = null;
+    static ModuleMethod lambda$Fn1 = null;
     static final SimpleSymbol bannerArrangementSymbol;
     static final IntNum contentPanelColorValue;
     static final DFloNum titleFontSizeValue;
@@ -726,7 +726,7 @@ public class Screen2 extends Form implements Runnable {
       dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -780,9 +780,9 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-    globalVarInitializer = moduleMethod1;
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+    lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -851,7 +851,7 @@ public class Screen2 extends Form implements Runnable {
     this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 84, adInterstitialFailedSymbol, 4097);
   }
 
-  static Object emptyLambda() {
+  static Object returnNull() {
     return null;
   }
 
@@ -867,9 +867,9 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked ones included, without declaring it. Callers can write "throw
-   * rethrow$(ex)" so the compiler sees the path end, although the method itself never returns.
+   * sneakyThrow(ex)" so the compiler sees the path end, although the method itself never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T { throw (T) ex;  }
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T { throw (T) ex;  }
 
   @Override
   public void run() {
@@ -2601,8 +2601,8 @@ public class Screen2 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2715,7 +2715,7 @@ public class Screen2 extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(nullValueVar, globalVarInitializer);
+                addToGlobalVars(nullValueVar, lambda$Fn1);
 
                 // After-creation thunks are forced before any component exists.
                 Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
@@ -2786,8 +2786,8 @@ public class Screen2 extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 }

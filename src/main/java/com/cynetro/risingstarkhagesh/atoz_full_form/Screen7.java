@@ -899,7 +899,7 @@ public class Screen7 extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -2810,7 +2810,7 @@ public class Screen7 extends Form implements Runnable {
       // The alert's button is labelled "End Application".
       RuntimeErrorAlert.alert(this, message, exceptionType, "End Application");
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw sneakyThrow(th);
     }
   }
 
@@ -3043,7 +3043,7 @@ public class Screen7 extends Form implements Runnable {
         processException(e8);
       }
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw sneakyThrow(th);
     }
   }
 
@@ -3216,9 +3216,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     // T is erased at runtime, so this cast never fails and checked exceptions pass through
-    // undeclared. The RuntimeException return type lets a caller write "throw rethrow$(e)" so
+    // undeclared. The RuntimeException return type lets a caller write "throw sneakyThrow(e)" so
     // the compiler sees the path end.
     throw (T) thrown;
   }
